@@ -1,0 +1,96 @@
+package org.dalrinor.mrs2003;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 2 of P6. It links to the start page and overview, back to step 1 and forward to step 3.
+ */
+public class P6Schritt2Activity extends AppCompatActivity {
+
+    private Button buttonP6Schritt2Startseite;
+    private Button buttonP6Schritt2Uebersicht;
+    private Button buttonP6Schritt2Back;
+    private Button buttonP6Schritt2Forward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the lookups below, or findViewById returns null.
+        setContentView(R.layout.activityp6schritt2);
+
+        // Finden der benötigten Buttons über er ID
+        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back       = (Button) findViewById(R.id.buttonP6Schritt2Back);
+        // Each of these IDs must exist in activityp6schritt2, or the matching setOnClickListener
+        // call throws a NullPointerException.
+        buttonP6Schritt2Forward    = (Button) findViewById(R.id.buttonP6Schritt2Forward);
+
+        //Setzen der ClickListener für die Buttons
+        //Starten der neuen Activities
+        buttonP6Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6Schritt2Startseite();
+                finish();
+            }
+        });
+        buttonP6Schritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6Schritt2Uebersicht();
+                finish();
+            }
+        });
+        buttonP6Schritt2Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6Schritt2Back();
+                // Back starts a new step 1 instead of returning to an earlier one. Finishing here
+                // keeps this step off the stack below it.
+                finish();
+            }
+        });
+        buttonP6Schritt2Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6Schritt2Forward();
+                finish();
+            }
+        });
+
+    }
+
+    // Methode Start der Activity Startseite
+    protected void startActivityP6Schritt2Startseite()
+    {
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
+    }
+
+    // Methode Start der Activity UebersichtActivity
+    protected void startActivityP6Schritt2Uebersicht()
+    {
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    // Methode Start der Activity P6Schritt1
+    protected void startActivityP6Schritt2Back()
+    {
+        Intent intent = new Intent(this,P6Schritt1Activity.class);
+        startActivity(intent);
+    }
+    // Methode Start der Activity P6Schritt3
+    protected void startActivityP6Schritt2Forward()
+    {
+        // This intent carries no extras, so step 3 starts with no state from this step.
+        Intent intent = new Intent(this,P6Schritt3Activity.class);
+        startActivity(intent);
+    }
+
+}
