@@ -19,7 +19,7 @@ public class W1aActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The button lookups below depend on this layout being set first.
-        setContentView(R.layout.activityw1b);
+        setContentView(R.layout.activityw1a);
 
         buttonW1aStartseite = (Button)findViewById(R.id.buttonW1aStartseite);
         buttonW1aUebersicht = (Button)findViewById(R.id.buttonW1aUebersicht);
