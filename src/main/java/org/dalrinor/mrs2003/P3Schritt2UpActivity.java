@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Up counterpart of P3Schritt2Activity and the only Up screen in P3 shown with all five buttons.
+ * Up counterpart of P3Schritt2Activity, shown with all five buttons.
  * Back and Forward stay in the Up series, and Down switches to the plain step.
  */
 public class P3Schritt2UpActivity extends AppCompatActivity {

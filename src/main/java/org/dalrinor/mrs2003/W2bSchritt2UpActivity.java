@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Up variant of step 2. It is the only screen here with all five buttons. Back and forward stay on
+ * Up variant of step 2, with all five buttons. Back and forward stay on
  * the up track, going to step 1 up and step 3 up, while down returns to the plain step 2.
  */
 public class W2bSchritt2UpActivity extends AppCompatActivity {
