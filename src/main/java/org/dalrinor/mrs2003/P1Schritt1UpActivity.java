@@ -25,10 +25,10 @@ public class P1Schritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt1up);
 
         // Get the button from the layout.
-        buttonP1Schritt1StrategieStartseite = (Button)findViewById(R.id.buttonP1Schritt1StrategieStartseite);
-        buttonP1Schritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP1Schritt1StrategieUebersicht);
-        buttonP1Schritt1StrategieDown = (Button)findViewById(R.id.buttonP1Schritt1StrategieDown);
-        buttonP1Schritt1StrategieForward = (Button)findViewById(R.id.buttonP1Schritt1StrategieForward);
+        buttonP1Schritt1StrategieStartseite = findViewById(R.id.buttonP1Schritt1StrategieStartseite);
+        buttonP1Schritt1StrategieUebersicht = findViewById(R.id.buttonP1Schritt1StrategieUebersicht);
+        buttonP1Schritt1StrategieDown = findViewById(R.id.buttonP1Schritt1StrategieDown);
+        buttonP1Schritt1StrategieForward = findViewById(R.id.buttonP1Schritt1StrategieForward);
 
         buttonP1Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

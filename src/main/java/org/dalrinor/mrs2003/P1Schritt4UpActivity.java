@@ -31,11 +31,11 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
     private void findElements() {
         // These ids say "Strategie" while the class and layout say "Up". They must still match the
         // ids in activityp1schritt4up and refer to Buttons.
-        buttonP1Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt4StrategieStartseite);
-        buttonP1Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
-        buttonP1Schritt4StrategieBack = (Button) findViewById(R.id.buttonP1Schritt4StrategieBack);
-        buttonP1Schritt4StrategieDown = (Button) findViewById(R.id.buttonP1Schritt4StrategieDown);
-        buttonP1Schritt4StrategieForward = (Button) findViewById(R.id.buttonP1Schritt4StrategieForward);
+        buttonP1Schritt4StrategieStartseite = findViewById(R.id.buttonP1Schritt4StrategieStartseite);
+        buttonP1Schritt4StrategieUebersicht = findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
+        buttonP1Schritt4StrategieBack = findViewById(R.id.buttonP1Schritt4StrategieBack);
+        buttonP1Schritt4StrategieDown = findViewById(R.id.buttonP1Schritt4StrategieDown);
+        buttonP1Schritt4StrategieForward = findViewById(R.id.buttonP1Schritt4StrategieForward);
     }
 
     /**

@@ -28,12 +28,12 @@ public class P1Schritt6Activity extends AppCompatActivity {
     }
 
     private void findElements() {
-        buttonP1Schritt6Startseite = (Button) findViewById(R.id.buttonP1Schritt6Startseite);
-        buttonP1Schritt6Uebersicht = (Button) findViewById(R.id.buttonP1Schritt6Uebersicht);
-        buttonP1Schritt6Back = (Button) findViewById(R.id.buttonP1Schritt6Back);
+        buttonP1Schritt6Startseite = findViewById(R.id.buttonP1Schritt6Startseite);
+        buttonP1Schritt6Uebersicht = findViewById(R.id.buttonP1Schritt6Uebersicht);
+        buttonP1Schritt6Back = findViewById(R.id.buttonP1Schritt6Back);
         // There is no Forward lookup. Adding one needs a field, a lookup, a listener and a start
         // method, as in step 5.
-        buttonP1Schritt6Up = (Button) findViewById(R.id.buttonP1Schritt6Up);
+        buttonP1Schritt6Up = findViewById(R.id.buttonP1Schritt6Up);
     }
 
     /**

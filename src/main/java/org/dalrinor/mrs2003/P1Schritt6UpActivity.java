@@ -27,12 +27,12 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
     }
 
     private void findElements() {
-        buttonP1Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt6StrategieStartseite);
-        buttonP1Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt6StrategieUebersicht);
-        buttonP1Schritt6StrategieBack = (Button) findViewById(R.id.buttonP1Schritt6StrategieBack);
+        buttonP1Schritt6StrategieStartseite = findViewById(R.id.buttonP1Schritt6StrategieStartseite);
+        buttonP1Schritt6StrategieUebersicht = findViewById(R.id.buttonP1Schritt6StrategieUebersicht);
+        buttonP1Schritt6StrategieBack = findViewById(R.id.buttonP1Schritt6StrategieBack);
         // These ids must exist in activityp1schritt6up as Buttons. A missing one leaves its field
         // null, and the next step throws.
-        buttonP1Schritt6StrategieDown = (Button) findViewById(R.id.buttonP1Schritt6StrategieDown);
+        buttonP1Schritt6StrategieDown = findViewById(R.id.buttonP1Schritt6StrategieDown);
     }
 
     /**

@@ -26,9 +26,9 @@ public class P2Activity extends AppCompatActivity {
     }
 
     private void findElements() {
-        buttonP2Startseite = (Button) findViewById(R.id.buttonP2Startseite);
-        buttonP2Uebersicht = (Button) findViewById(R.id.buttonP2Uebersicht);
-        buttonP2Forward = (Button) findViewById(R.id.buttonP2Forward);
+        buttonP2Startseite = findViewById(R.id.buttonP2Startseite);
+        buttonP2Uebersicht = findViewById(R.id.buttonP2Uebersicht);
+        buttonP2Forward = findViewById(R.id.buttonP2Forward);
     }
 
     /**

@@ -25,11 +25,11 @@ public class P2Schritt1Activity extends AppCompatActivity {
         // return null, and setOnClickListener then throws.
         setContentView(R.layout.activityp2schritt1);
 
-        buttonP2Schritt1Startseite = (Button) findViewById( R.id.buttonP2Schritt1Startseite );
-        buttonP2Schritt1Uebersicht = (Button) findViewById( R.id.buttonP2Schritt1Uebersicht );
-        buttonP2Schritt1Back = (Button) findViewById( R.id.buttonP2Schritt1Back );
-        buttonP2Schritt1Up = (Button) findViewById( R.id.buttonP2Schritt1Up );
-        buttonP2Schritt1Forward = (Button) findViewById( R.id.buttonP2Schritt1Forward );
+        buttonP2Schritt1Startseite = findViewById( R.id.buttonP2Schritt1Startseite );
+        buttonP2Schritt1Uebersicht = findViewById( R.id.buttonP2Schritt1Uebersicht );
+        buttonP2Schritt1Back = findViewById( R.id.buttonP2Schritt1Back );
+        buttonP2Schritt1Up = findViewById( R.id.buttonP2Schritt1Up );
+        buttonP2Schritt1Forward = findViewById( R.id.buttonP2Schritt1Forward );
 
         buttonP2Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P2Schritt2Activity extends AppCompatActivity {
         // makes setOnClickListener throw.
         setContentView(R.layout.activityp2schritt2);
 
-        buttonP2Schritt2Startseite = (Button) findViewById( R.id.buttonP2Schritt2Startseite );
-        buttonP2Schritt2Uebersicht = (Button) findViewById( R.id.buttonP2Schritt2Uebersicht );
-        buttonP2Schritt2Back = (Button) findViewById( R.id.buttonP2Schritt2Back );
-        buttonP2Schritt2Up = (Button) findViewById( R.id.buttonP2Schritt2Up );
-        buttonP2Schritt2Forward = (Button) findViewById( R.id.buttonP2Schritt2Forward );
+        buttonP2Schritt2Startseite = findViewById( R.id.buttonP2Schritt2Startseite );
+        buttonP2Schritt2Uebersicht = findViewById( R.id.buttonP2Schritt2Uebersicht );
+        buttonP2Schritt2Back = findViewById( R.id.buttonP2Schritt2Back );
+        buttonP2Schritt2Up = findViewById( R.id.buttonP2Schritt2Up );
+        buttonP2Schritt2Forward = findViewById( R.id.buttonP2Schritt2Forward );
 
         buttonP2Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class P2Schritt2UpActivity extends AppCompatActivity {
         // lacks. A missing id leaves a null field and the listener call throws.
         setContentView(R.layout.activityp2schritt2up);
 
-        buttonP2Schritt2StrategieStartseite = (Button) findViewById( R.id.buttonP2Schritt2StrategieStartseite );
-        buttonP2Schritt2StrategieUebersicht = (Button) findViewById( R.id.buttonP2Schritt2StrategieUebersicht );
-        buttonP2Schritt2StrategieBack = (Button) findViewById( R.id.buttonP2Schritt2StrategieBack );
-        buttonP2Schritt2StrategieDown = (Button) findViewById( R.id.buttonP2Schritt2StrategieDown );
-        buttonP2Schritt2StrategieForward = (Button) findViewById( R.id.buttonP2Schritt2StrategieForward );
+        buttonP2Schritt2StrategieStartseite = findViewById( R.id.buttonP2Schritt2StrategieStartseite );
+        buttonP2Schritt2StrategieUebersicht = findViewById( R.id.buttonP2Schritt2StrategieUebersicht );
+        buttonP2Schritt2StrategieBack = findViewById( R.id.buttonP2Schritt2StrategieBack );
+        buttonP2Schritt2StrategieDown = findViewById( R.id.buttonP2Schritt2StrategieDown );
+        buttonP2Schritt2StrategieForward = findViewById( R.id.buttonP2Schritt2StrategieForward );
 
         buttonP2Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

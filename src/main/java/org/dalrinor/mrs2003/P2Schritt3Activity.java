@@ -24,11 +24,11 @@ public class P2Schritt3Activity extends AppCompatActivity {
         // throws on the null result.
         setContentView(R.layout.activityp2schritt3);
 
-        buttonP2Schritt3Startseite = (Button) findViewById( R.id.buttonP2Schritt3Startseite );
-        buttonP2Schritt3Uebersicht = (Button) findViewById( R.id.buttonP2Schritt3Uebersicht );
-        buttonP2Schritt3Back = (Button) findViewById( R.id.buttonP2Schritt3Back );
-        buttonP2Schritt3Up = (Button) findViewById( R.id.buttonP2Schritt3Up );
-        buttonP2Schritt3Forward = (Button) findViewById( R.id.buttonP2Schritt3Forward );
+        buttonP2Schritt3Startseite = findViewById( R.id.buttonP2Schritt3Startseite );
+        buttonP2Schritt3Uebersicht = findViewById( R.id.buttonP2Schritt3Uebersicht );
+        buttonP2Schritt3Back = findViewById( R.id.buttonP2Schritt3Back );
+        buttonP2Schritt3Up = findViewById( R.id.buttonP2Schritt3Up );
+        buttonP2Schritt3Forward = findViewById( R.id.buttonP2Schritt3Forward );
 
         buttonP2Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P2Schritt3UpActivity extends AppCompatActivity {
         // setOnClickListener call throw.
         setContentView(R.layout.activityp2schritt3up);
 
-        buttonP2Schritt3StrategieStartseite = (Button) findViewById( R.id.buttonP2Schritt3StrategieStartseite );
-        buttonP2Schritt3StrategieUebersicht = (Button) findViewById( R.id.buttonP2Schritt3StrategieUebersicht );
-        buttonP2Schritt3StrategieBack = (Button) findViewById( R.id.buttonP2Schritt3StrategieBack );
-        buttonP2Schritt3StrategieDown = (Button) findViewById( R.id.buttonP2Schritt3StrategieDown );
-        buttonP2Schritt3StrategieForward = (Button) findViewById( R.id.buttonP2Schritt3StrategieForward );
+        buttonP2Schritt3StrategieStartseite = findViewById( R.id.buttonP2Schritt3StrategieStartseite );
+        buttonP2Schritt3StrategieUebersicht = findViewById( R.id.buttonP2Schritt3StrategieUebersicht );
+        buttonP2Schritt3StrategieBack = findViewById( R.id.buttonP2Schritt3StrategieBack );
+        buttonP2Schritt3StrategieDown = findViewById( R.id.buttonP2Schritt3StrategieDown );
+        buttonP2Schritt3StrategieForward = findViewById( R.id.buttonP2Schritt3StrategieForward );
 
         buttonP2Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,10 +24,10 @@ public class P2Schritt4Activity extends AppCompatActivity {
         // and setting its listener throws.
         setContentView(R.layout.activityp2schritt4);
 
-        buttonP2Schritt4Startseite = (Button) findViewById( R.id.buttonP2Schritt4Startseite );
-        buttonP2Schritt4Uebersicht = (Button) findViewById( R.id.buttonP2Schritt4Uebersicht );
-        buttonP2Schritt4Back = (Button) findViewById( R.id.buttonP2Schritt4Back );
-        buttonP2Schritt4Up = (Button) findViewById( R.id.buttonP2Schritt4Up );
+        buttonP2Schritt4Startseite = findViewById( R.id.buttonP2Schritt4Startseite );
+        buttonP2Schritt4Uebersicht = findViewById( R.id.buttonP2Schritt4Uebersicht );
+        buttonP2Schritt4Back = findViewById( R.id.buttonP2Schritt4Back );
+        buttonP2Schritt4Up = findViewById( R.id.buttonP2Schritt4Up );
 
         buttonP2Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

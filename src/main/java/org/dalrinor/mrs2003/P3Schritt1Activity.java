@@ -25,11 +25,11 @@ public class P3Schritt1Activity extends AppCompatActivity {
         // matching setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activityp3schritt1);
 
-        buttonP3Schritt1Startseite = (Button) findViewById(R.id.buttonP3Schritt1Startseite);
-        buttonP3Schritt1Uebersicht = (Button) findViewById(R.id.buttonP3Schritt1Uebersicht);
-        buttonP3Schritt1Back = (Button) findViewById(R.id.buttonP3Schritt1Back);
-        buttonP3Schritt1Up = (Button) findViewById(R.id.buttonP3Schritt1Up);
-        buttonP3Schritt1Forward = (Button) findViewById(R.id.buttonP3Schritt1Forward);
+        buttonP3Schritt1Startseite = findViewById(R.id.buttonP3Schritt1Startseite);
+        buttonP3Schritt1Uebersicht = findViewById(R.id.buttonP3Schritt1Uebersicht);
+        buttonP3Schritt1Back = findViewById(R.id.buttonP3Schritt1Back);
+        buttonP3Schritt1Up = findViewById(R.id.buttonP3Schritt1Up);
+        buttonP3Schritt1Forward = findViewById(R.id.buttonP3Schritt1Forward);
 
         buttonP3Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class P3Schritt2Activity extends AppCompatActivity {
         // attaching its listener throws.
         setContentView(R.layout.activityp3schritt2);
 
-        buttonP3Schritt2Startseite = (Button) findViewById(R.id.buttonP3Schritt2Startseite);
-        buttonP3Schritt2Uebersicht = (Button) findViewById(R.id.buttonP3Schritt2Uebersicht);
-        buttonP3Schritt2Back = (Button) findViewById(R.id.buttonP3Schritt2Back);
-        buttonP3Schritt2Up = (Button) findViewById(R.id.buttonP3Schritt2Up);
-        buttonP3Schritt2Forward = (Button) findViewById(R.id.buttonP3Schritt2Forward);
+        buttonP3Schritt2Startseite = findViewById(R.id.buttonP3Schritt2Startseite);
+        buttonP3Schritt2Uebersicht = findViewById(R.id.buttonP3Schritt2Uebersicht);
+        buttonP3Schritt2Back = findViewById(R.id.buttonP3Schritt2Back);
+        buttonP3Schritt2Up = findViewById(R.id.buttonP3Schritt2Up);
+        buttonP3Schritt2Forward = findViewById(R.id.buttonP3Schritt2Forward);
 
         buttonP3Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class P3Schritt6UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp3schritt6up and be a Button, or the cast or the listener
         // call fails when the screen opens.
-        buttonP3Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt6StrategieStartseite);
-        buttonP3Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt6StrategieUebersicht);
-        buttonP3Schritt6StrategieBack = (Button) findViewById(R.id.buttonP3Schritt6StrategieBack);
-        buttonP3Schritt6StrategieDown = (Button) findViewById(R.id.buttonP3Schritt6StrategieDown);
-        buttonP3Schritt6StrategieForward = (Button) findViewById(R.id.buttonP3Schritt6StrategieForward);
+        buttonP3Schritt6StrategieStartseite = findViewById(R.id.buttonP3Schritt6StrategieStartseite);
+        buttonP3Schritt6StrategieUebersicht = findViewById(R.id.buttonP3Schritt6StrategieUebersicht);
+        buttonP3Schritt6StrategieBack = findViewById(R.id.buttonP3Schritt6StrategieBack);
+        buttonP3Schritt6StrategieDown = findViewById(R.id.buttonP3Schritt6StrategieDown);
+        buttonP3Schritt6StrategieForward = findViewById(R.id.buttonP3Schritt6StrategieForward);
 
         // Listener für Button zum Start activity
         buttonP3Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,10 +24,10 @@ public class P3Schritt7Activity extends AppCompatActivity {
         // listener calls below throw.
         setContentView(R.layout.activityp3schritt7);
 
-        buttonP3Schritt7Startseite = (Button) findViewById(R.id.buttonP3Schritt7Startseite);
-        buttonP3Schritt7Uebersicht = (Button) findViewById(R.id.buttonP3Schritt7Uebersicht);
-        buttonP3Schritt7Back = (Button) findViewById(R.id.buttonP3Schritt7Back);
-        buttonP3Schritt7Up = (Button) findViewById(R.id.buttonP3Schritt7Up);
+        buttonP3Schritt7Startseite = findViewById(R.id.buttonP3Schritt7Startseite);
+        buttonP3Schritt7Uebersicht = findViewById(R.id.buttonP3Schritt7Uebersicht);
+        buttonP3Schritt7Back = findViewById(R.id.buttonP3Schritt7Back);
+        buttonP3Schritt7Up = findViewById(R.id.buttonP3Schritt7Up);
 
         // Listener für Button zum Start activity
         buttonP3Schritt7Startseite.setOnClickListener(new View.OnClickListener() {

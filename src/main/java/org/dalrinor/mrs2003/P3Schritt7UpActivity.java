@@ -25,10 +25,10 @@ public class P3Schritt7UpActivity extends AppCompatActivity {
 
         // A missing or non-Button id here makes the cast fail or leaves a null that throws when
         // its listener is set.
-        buttonP3Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt7StrategieStartseite);
-        buttonP3Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
-        buttonP3Schritt7StrategieBack = (Button) findViewById(R.id.buttonP3Schritt7StrategieBack);
-        buttonP3Schritt7StrategieDown = (Button) findViewById(R.id.buttonP3Schritt7StrategieDown);
+        buttonP3Schritt7StrategieStartseite = findViewById(R.id.buttonP3Schritt7StrategieStartseite);
+        buttonP3Schritt7StrategieUebersicht = findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
+        buttonP3Schritt7StrategieBack = findViewById(R.id.buttonP3Schritt7StrategieBack);
+        buttonP3Schritt7StrategieDown = findViewById(R.id.buttonP3Schritt7StrategieDown);
 
         // Listener für Button zum Start activity
         buttonP3Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -22,9 +22,9 @@ public class P4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4);
 
         // These ids must exist in activityp4. A null here throws when its listener is set.
-        buttonP4Startseite = (Button) findViewById(R.id.buttonP4Startseite);
-        buttonP4Uebersicht = (Button) findViewById(R.id.buttonP4Uebersicht);
-        buttonP4Forward = (Button) findViewById(R.id.buttonP4Forward);
+        buttonP4Startseite = findViewById(R.id.buttonP4Startseite);
+        buttonP4Uebersicht = findViewById(R.id.buttonP4Uebersicht);
+        buttonP4Forward = findViewById(R.id.buttonP4Forward);
 
         // Listener für Button zum Start activity
         buttonP4Startseite.setOnClickListener(new View.OnClickListener() {

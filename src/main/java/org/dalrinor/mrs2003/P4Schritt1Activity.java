@@ -27,11 +27,11 @@ public class P4Schritt1Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp4schritt1, because the cast fails on any other view
         // type.
-        buttonP4Schritt1Startseite = (Button) findViewById(R.id.buttonP4Schritt1Startseite);
-        buttonP4Schritt1Uebersicht = (Button) findViewById(R.id.buttonP4Schritt1Uebersicht);
-        buttonP4Schritt1Back = (Button) findViewById(R.id.buttonP4Schritt1Back);
-        buttonP4Schritt1Up = (Button) findViewById(R.id.buttonP4Schritt1Up);
-        buttonP4Schritt1Forward = (Button) findViewById(R.id.buttonP4Schritt1Forward);
+        buttonP4Schritt1Startseite = findViewById(R.id.buttonP4Schritt1Startseite);
+        buttonP4Schritt1Uebersicht = findViewById(R.id.buttonP4Schritt1Uebersicht);
+        buttonP4Schritt1Back = findViewById(R.id.buttonP4Schritt1Back);
+        buttonP4Schritt1Up = findViewById(R.id.buttonP4Schritt1Up);
+        buttonP4Schritt1Forward = findViewById(R.id.buttonP4Schritt1Forward);
 
         // Listener für Button zum Start activity
         buttonP4Schritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,10 +24,10 @@ public class P4Schritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt1up);
 
         // A missing id yields null, and the listener call below then throws when the screen opens.
-        buttonP4Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt1StrategieStartseite);
-        buttonP4Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt1StrategieUebersicht);
-        buttonP4Schritt1StrategieDown = (Button) findViewById(R.id.buttonP4Schritt1StrategieDown);
-        buttonP4Schritt1StrategieForward = (Button) findViewById(R.id.buttonP4Schritt1StrategieForward);
+        buttonP4Schritt1StrategieStartseite = findViewById(R.id.buttonP4Schritt1StrategieStartseite);
+        buttonP4Schritt1StrategieUebersicht = findViewById(R.id.buttonP4Schritt1StrategieUebersicht);
+        buttonP4Schritt1StrategieDown = findViewById(R.id.buttonP4Schritt1StrategieDown);
+        buttonP4Schritt1StrategieForward = findViewById(R.id.buttonP4Schritt1StrategieForward);
 
         // Listener für Button zum Start activity
         buttonP4Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

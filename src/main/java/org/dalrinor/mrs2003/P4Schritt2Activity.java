@@ -26,11 +26,11 @@ public class P4Schritt2Activity extends AppCompatActivity {
 
         // The ids must match Buttons in activityp4schritt2, or the cast or the listener call fails
         // when the screen opens.
-        buttonP4Schritt2Startseite = (Button) findViewById(R.id.buttonP4Schritt2Startseite);
-        buttonP4Schritt2Uebersicht = (Button) findViewById(R.id.buttonP4Schritt2Uebersicht);
-        buttonP4Schritt2Back = (Button) findViewById(R.id.buttonP4Schritt2Back);
-        buttonP4Schritt2Up = (Button) findViewById(R.id.buttonP4Schritt2Up);
-        buttonP4Schritt2Forward = (Button) findViewById(R.id.buttonP4Schritt2Forward);
+        buttonP4Schritt2Startseite = findViewById(R.id.buttonP4Schritt2Startseite);
+        buttonP4Schritt2Uebersicht = findViewById(R.id.buttonP4Schritt2Uebersicht);
+        buttonP4Schritt2Back = findViewById(R.id.buttonP4Schritt2Back);
+        buttonP4Schritt2Up = findViewById(R.id.buttonP4Schritt2Up);
+        buttonP4Schritt2Forward = findViewById(R.id.buttonP4Schritt2Forward);
 
         // Listener für Button zum Start activity
         buttonP4Schritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -29,11 +29,11 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
 
         // Each ID must name a Button in this layout. A missing ID or another view type makes
         // onCreate fail, because the results are used without checks.
-        buttonP4Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt2StrategieStartseite);
-        buttonP4Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt2StrategieUebersicht);
-        buttonP4Schritt2StrategieBack = (Button) findViewById(R.id.buttonP4Schritt2StrategieBack);
-        buttonP4Schritt2StrategieDown = (Button) findViewById(R.id.buttonP4Schritt2StrategieDown);
-        buttonP4Schritt2StrategieForward = (Button) findViewById(R.id.buttonP4Schritt2StrategieForward);
+        buttonP4Schritt2StrategieStartseite = findViewById(R.id.buttonP4Schritt2StrategieStartseite);
+        buttonP4Schritt2StrategieUebersicht = findViewById(R.id.buttonP4Schritt2StrategieUebersicht);
+        buttonP4Schritt2StrategieBack = findViewById(R.id.buttonP4Schritt2StrategieBack);
+        buttonP4Schritt2StrategieDown = findViewById(R.id.buttonP4Schritt2StrategieDown);
+        buttonP4Schritt2StrategieForward = findViewById(R.id.buttonP4Schritt2StrategieForward);
 
         buttonP4Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,13 +27,13 @@ public class P4Schritt3Activity extends AppCompatActivity {
         // null otherwise.
         setContentView(R.layout.activityp4schritt3);
 
-        buttonP4Schritt3Startseite = (Button) findViewById(R.id.buttonP4Schritt3Startseite);
-        buttonP4Schritt3Uebersicht = (Button) findViewById(R.id.buttonP4Schritt3Uebersicht);
-        buttonP4Schritt3Back = (Button) findViewById(R.id.buttonP4Schritt3Back);
-        buttonP4Schritt3Up = (Button) findViewById(R.id.buttonP4Schritt3Up);
+        buttonP4Schritt3Startseite = findViewById(R.id.buttonP4Schritt3Startseite);
+        buttonP4Schritt3Uebersicht = findViewById(R.id.buttonP4Schritt3Uebersicht);
+        buttonP4Schritt3Back = findViewById(R.id.buttonP4Schritt3Back);
+        buttonP4Schritt3Up = findViewById(R.id.buttonP4Schritt3Up);
         // These results are used without a null check, so every ID has to exist as a Button in
         // activityp4schritt3.
-        buttonP4Schritt3Forward = (Button) findViewById(R.id.buttonP4Schritt3Forward);
+        buttonP4Schritt3Forward = findViewById(R.id.buttonP4Schritt3Forward);
 
         buttonP4Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
 
         // A missing ID or a view that is not a Button makes onCreate throw, since nothing here
         // checks the results.
-        buttonP4Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt3StrategieStartseite);
-        buttonP4Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt3StrategieUebersicht);
-        buttonP4Schritt3StrategieBack = (Button) findViewById(R.id.buttonP4Schritt3StrategieBack);
-        buttonP4Schritt3StrategieDown = (Button) findViewById(R.id.buttonP4Schritt3StrategieDown);
-        buttonP4Schritt3StrategieForward = (Button) findViewById(R.id.buttonP4Schritt3StrategieForward);
+        buttonP4Schritt3StrategieStartseite = findViewById(R.id.buttonP4Schritt3StrategieStartseite);
+        buttonP4Schritt3StrategieUebersicht = findViewById(R.id.buttonP4Schritt3StrategieUebersicht);
+        buttonP4Schritt3StrategieBack = findViewById(R.id.buttonP4Schritt3StrategieBack);
+        buttonP4Schritt3StrategieDown = findViewById(R.id.buttonP4Schritt3StrategieDown);
+        buttonP4Schritt3StrategieForward = findViewById(R.id.buttonP4Schritt3StrategieForward);
 
         buttonP4Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

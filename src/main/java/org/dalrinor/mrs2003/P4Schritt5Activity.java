@@ -27,13 +27,13 @@ public class P4Schritt5Activity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activityp4schritt5);
 
-        buttonP4Schritt5Startseite = (Button) findViewById(R.id.buttonP4Schritt5Startseite);
-        buttonP4Schritt5Uebersicht = (Button) findViewById(R.id.buttonP4Schritt5Uebersicht);
-        buttonP4Schritt5Back = (Button) findViewById(R.id.buttonP4Schritt5Back);
-        buttonP4Schritt5Up = (Button) findViewById(R.id.buttonP4Schritt5Up);
+        buttonP4Schritt5Startseite = findViewById(R.id.buttonP4Schritt5Startseite);
+        buttonP4Schritt5Uebersicht = findViewById(R.id.buttonP4Schritt5Uebersicht);
+        buttonP4Schritt5Back = findViewById(R.id.buttonP4Schritt5Back);
+        buttonP4Schritt5Up = findViewById(R.id.buttonP4Schritt5Up);
         // Every ID has to exist as a Button in activityp4schritt5, because the results are cast
         // and used directly.
-        buttonP4Schritt5Forward = (Button) findViewById(R.id.buttonP4Schritt5Forward);
+        buttonP4Schritt5Forward = findViewById(R.id.buttonP4Schritt5Forward);
 
         buttonP4Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

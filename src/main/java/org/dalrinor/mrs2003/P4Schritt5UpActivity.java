@@ -27,11 +27,11 @@ public class P4Schritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt5up);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt5StrategieStartseite);
-        buttonP4Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt5StrategieUebersicht);
-        buttonP4Schritt5StrategieBack = (Button) findViewById(R.id.buttonP4Schritt5StrategieBack);
-        buttonP4Schritt5StrategieDown = (Button) findViewById(R.id.buttonP4Schritt5StrategieDown);
-        buttonP4Schritt5StrategieForward = (Button) findViewById(R.id.buttonP4Schritt5StrategieForward);
+        buttonP4Schritt5StrategieStartseite = findViewById(R.id.buttonP4Schritt5StrategieStartseite);
+        buttonP4Schritt5StrategieUebersicht = findViewById(R.id.buttonP4Schritt5StrategieUebersicht);
+        buttonP4Schritt5StrategieBack = findViewById(R.id.buttonP4Schritt5StrategieBack);
+        buttonP4Schritt5StrategieDown = findViewById(R.id.buttonP4Schritt5StrategieDown);
+        buttonP4Schritt5StrategieForward = findViewById(R.id.buttonP4Schritt5StrategieForward);
 
         //OnClick-Listeners
         buttonP4Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

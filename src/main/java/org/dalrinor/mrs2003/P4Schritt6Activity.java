@@ -27,11 +27,11 @@ public class P4Schritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt6);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt6Startseite = (Button) findViewById(R.id.buttonP4Schritt6Startseite);
-        buttonP4Schritt6Uebersicht = (Button) findViewById(R.id.buttonP4Schritt6Uebersicht);
-        buttonP4Schritt6Back = (Button) findViewById(R.id.buttonP4Schritt6Back);
-        buttonP4Schritt6Up = (Button) findViewById(R.id.buttonP4Schritt6Up);
-        buttonP4Schritt6Forward = (Button) findViewById(R.id.buttonP4Schritt6Forward);
+        buttonP4Schritt6Startseite = findViewById(R.id.buttonP4Schritt6Startseite);
+        buttonP4Schritt6Uebersicht = findViewById(R.id.buttonP4Schritt6Uebersicht);
+        buttonP4Schritt6Back = findViewById(R.id.buttonP4Schritt6Back);
+        buttonP4Schritt6Up = findViewById(R.id.buttonP4Schritt6Up);
+        buttonP4Schritt6Forward = findViewById(R.id.buttonP4Schritt6Forward);
 
         //OnClick-Listeners
         buttonP4Schritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P4Schritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt6up);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt6StrategieStartseite);
-        buttonP4Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt6StrategieUebersicht);
-        buttonP4Schritt6StrategieBack = (Button) findViewById(R.id.buttonP4Schritt6StrategieBack);
-        buttonP4Schritt6StrategieDown = (Button) findViewById(R.id.buttonP4Schritt6StrategieDown);
-        buttonP4Schritt6StrategieForward = (Button) findViewById(R.id.buttonP4Schritt6StrategieForward);
+        buttonP4Schritt6StrategieStartseite = findViewById(R.id.buttonP4Schritt6StrategieStartseite);
+        buttonP4Schritt6StrategieUebersicht = findViewById(R.id.buttonP4Schritt6StrategieUebersicht);
+        buttonP4Schritt6StrategieBack = findViewById(R.id.buttonP4Schritt6StrategieBack);
+        buttonP4Schritt6StrategieDown = findViewById(R.id.buttonP4Schritt6StrategieDown);
+        buttonP4Schritt6StrategieForward = findViewById(R.id.buttonP4Schritt6StrategieForward);
 
         //OnClick-Listeners
         buttonP4Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class P4Schritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt7);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt7Startseite = (Button) findViewById(R.id.buttonP4Schritt7Startseite);
-        buttonP4Schritt7Uebersicht = (Button) findViewById(R.id.buttonP4Schritt7Uebersicht);
-        buttonP4Schritt7Back = (Button) findViewById(R.id.buttonP4Schritt7Back);
-        buttonP4Schritt7Up = (Button) findViewById(R.id.buttonP4Schritt7Up);
-        buttonP4Schritt7Forward = (Button) findViewById(R.id.buttonP4Schritt7Forward);
+        buttonP4Schritt7Startseite = findViewById(R.id.buttonP4Schritt7Startseite);
+        buttonP4Schritt7Uebersicht = findViewById(R.id.buttonP4Schritt7Uebersicht);
+        buttonP4Schritt7Back = findViewById(R.id.buttonP4Schritt7Back);
+        buttonP4Schritt7Up = findViewById(R.id.buttonP4Schritt7Up);
+        buttonP4Schritt7Forward = findViewById(R.id.buttonP4Schritt7Forward);
 
         //OnClick-Listeners
         buttonP4Schritt7Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P4Schritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt7up);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt7StrategieStartseite);
-        buttonP4Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt7StrategieUebersicht);
-        buttonP4Schritt7StrategieBack = (Button) findViewById(R.id.buttonP4Schritt7StrategieBack);
-        buttonP4Schritt7StrategieDown = (Button) findViewById(R.id.buttonP4Schritt7StrategieDown);
-        buttonP4Schritt7StrategieForward = (Button) findViewById(R.id.buttonP4Schritt7StrategieForward);
+        buttonP4Schritt7StrategieStartseite = findViewById(R.id.buttonP4Schritt7StrategieStartseite);
+        buttonP4Schritt7StrategieUebersicht = findViewById(R.id.buttonP4Schritt7StrategieUebersicht);
+        buttonP4Schritt7StrategieBack = findViewById(R.id.buttonP4Schritt7StrategieBack);
+        buttonP4Schritt7StrategieDown = findViewById(R.id.buttonP4Schritt7StrategieDown);
+        buttonP4Schritt7StrategieForward = findViewById(R.id.buttonP4Schritt7StrategieForward);
 
         //OnClick-Listeners
         buttonP4Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {

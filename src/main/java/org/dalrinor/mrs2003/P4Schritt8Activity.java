@@ -26,10 +26,10 @@ public class P4Schritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt8);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt8Startseite = (Button) findViewById(R.id.buttonP4Schritt8Startseite);
-        buttonP4Schritt8Uebersicht = (Button) findViewById(R.id.buttonP4Schritt8Uebersicht);
-        buttonP4Schritt8Back = (Button) findViewById(R.id.buttonP4Schritt8Back);
-        buttonP4Schritt8Up = (Button) findViewById(R.id.buttonP4Schritt8Up);
+        buttonP4Schritt8Startseite = findViewById(R.id.buttonP4Schritt8Startseite);
+        buttonP4Schritt8Uebersicht = findViewById(R.id.buttonP4Schritt8Uebersicht);
+        buttonP4Schritt8Back = findViewById(R.id.buttonP4Schritt8Back);
+        buttonP4Schritt8Up = findViewById(R.id.buttonP4Schritt8Up);
 
         //OnClick-Listeners
         buttonP4Schritt8Startseite.setOnClickListener(new View.OnClickListener() {

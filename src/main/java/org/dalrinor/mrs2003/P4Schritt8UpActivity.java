@@ -24,10 +24,10 @@ public class P4Schritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt8up);
 
         //Zuweisung der verwendeten Buttons
-        buttonP4Schritt8StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt8StrategieStartseite);
-        buttonP4Schritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt8StrategieUebersicht);
-        buttonP4Schritt8StrategieBack = (Button) findViewById(R.id.buttonP4Schritt8StrategieBack);
-        buttonP4Schritt8StrategieDown = (Button) findViewById(R.id.buttonP4Schritt8StrategieDown);
+        buttonP4Schritt8StrategieStartseite = findViewById(R.id.buttonP4Schritt8StrategieStartseite);
+        buttonP4Schritt8StrategieUebersicht = findViewById(R.id.buttonP4Schritt8StrategieUebersicht);
+        buttonP4Schritt8StrategieBack = findViewById(R.id.buttonP4Schritt8StrategieBack);
+        buttonP4Schritt8StrategieDown = findViewById(R.id.buttonP4Schritt8StrategieDown);
 
         //OnClick-Listeners
         buttonP4Schritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P5Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP5Startseite = (Button) findViewById(R.id.buttonP5Startseite);
-        buttonP5Uebersicht = (Button) findViewById(R.id.buttonP5Uebersicht);
+        buttonP5Startseite = findViewById(R.id.buttonP5Startseite);
+        buttonP5Uebersicht = findViewById(R.id.buttonP5Uebersicht);
         // If activityp5 lacks one of these IDs, the field stays null and its setOnClickListener
         // call throws a NullPointerException.
-        buttonP5Forward    = (Button) findViewById(R.id.buttonP5Forward);
+        buttonP5Forward    = findViewById(R.id.buttonP5Forward);
 
 
         //Setzen der ClickListener für die Buttons

@@ -26,12 +26,12 @@ public class P5Schritt1Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP5Schritt1Startseite = (Button) findViewById(R.id.buttonP5Schritt1Startseite);
-        buttonP5Schritt1Uebersicht = (Button) findViewById(R.id.buttonP5Schritt1Uebersicht);
-        buttonP5Schritt1Back       = (Button) findViewById(R.id.buttonP5Schritt1Back);
+        buttonP5Schritt1Startseite = findViewById(R.id.buttonP5Schritt1Startseite);
+        buttonP5Schritt1Uebersicht = findViewById(R.id.buttonP5Schritt1Uebersicht);
+        buttonP5Schritt1Back       = findViewById(R.id.buttonP5Schritt1Back);
         // Each of these IDs must exist in activityp5schritt1, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP5Schritt1Forward    = (Button) findViewById(R.id.buttonP5Schritt1Forward);
+        buttonP5Schritt1Forward    = findViewById(R.id.buttonP5Schritt1Forward);
 
         //Setzen der ClickListener für die Buttons
         //Starten der neuen Activities

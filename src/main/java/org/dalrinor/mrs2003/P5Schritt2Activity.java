@@ -24,12 +24,12 @@ public class P5Schritt2Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP5Schritt2Startseite = (Button) findViewById(R.id.buttonP5Schritt2Startseite);
-        buttonP5Schritt2Uebersicht = (Button) findViewById(R.id.buttonP5Schritt2Uebersicht);
-        buttonP5Schritt2Back = (Button) findViewById(R.id.buttonP5Schritt2Back);
+        buttonP5Schritt2Startseite = findViewById(R.id.buttonP5Schritt2Startseite);
+        buttonP5Schritt2Uebersicht = findViewById(R.id.buttonP5Schritt2Uebersicht);
+        buttonP5Schritt2Back = findViewById(R.id.buttonP5Schritt2Back);
         // Each of these IDs must exist in activityp5schritt2, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP5Schritt2Forward = (Button) findViewById(R.id.buttonP5Schritt2Forward);
+        buttonP5Schritt2Forward = findViewById(R.id.buttonP5Schritt2Forward);
 
         //Setzen der ClickListener für die Buttons
         //Starten der neuen Activities

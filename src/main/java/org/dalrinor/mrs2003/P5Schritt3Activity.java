@@ -26,11 +26,11 @@ public class P5Schritt3Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP5Schritt3Startseite = (Button) findViewById(R.id.buttonP5Schritt3Startseite);
-        buttonP5Schritt3Uebersicht = (Button) findViewById(R.id.buttonP5Schritt3Uebersicht);
+        buttonP5Schritt3Startseite = findViewById(R.id.buttonP5Schritt3Startseite);
+        buttonP5Schritt3Uebersicht = findViewById(R.id.buttonP5Schritt3Uebersicht);
         // Each of these IDs must exist in activityp5schritt3, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP5Schritt3Back       = (Button) findViewById(R.id.buttonP5Schritt3Back);
+        buttonP5Schritt3Back       = findViewById(R.id.buttonP5Schritt3Back);
 
         //Setzen der ClickListener für die Buttons
         //Starten der neuen Activities

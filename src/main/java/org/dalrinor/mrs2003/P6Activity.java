@@ -26,11 +26,11 @@ public class P6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6);
 
         // Finden der benötigten Buttons über er ID
-        buttonP6Startseite = (Button) findViewById(R.id.buttonP6Startseite);
-        buttonP6Uebersicht = (Button) findViewById(R.id.buttonP6Uebersicht);
+        buttonP6Startseite = findViewById(R.id.buttonP6Startseite);
+        buttonP6Uebersicht = findViewById(R.id.buttonP6Uebersicht);
         // If activityp6 lacks one of these IDs, the field stays null and its setOnClickListener
         // call throws a NullPointerException.
-        buttonP6Forward    = (Button) findViewById(R.id.buttonP6Forward);
+        buttonP6Forward    = findViewById(R.id.buttonP6Forward);
 
 
         //Setzen der ClickListener für die Buttons

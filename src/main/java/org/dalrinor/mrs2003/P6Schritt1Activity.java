@@ -26,12 +26,12 @@ public class P6Schritt1Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP6Schritt1Startseite = (Button) findViewById(R.id.buttonP6Schritt1Startseite);
-        buttonP6Schritt1Uebersicht = (Button) findViewById(R.id.buttonP6Schritt1Uebersicht);
-        buttonP6Schritt1Back       = (Button) findViewById(R.id.buttonP6Schritt1Back);
+        buttonP6Schritt1Startseite = findViewById(R.id.buttonP6Schritt1Startseite);
+        buttonP6Schritt1Uebersicht = findViewById(R.id.buttonP6Schritt1Uebersicht);
+        buttonP6Schritt1Back       = findViewById(R.id.buttonP6Schritt1Back);
         // Each of these IDs must exist in activityp6schritt1, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP6Schritt1Forward    = (Button) findViewById(R.id.buttonP6Schritt1Forward);
+        buttonP6Schritt1Forward    = findViewById(R.id.buttonP6Schritt1Forward);
 
 
 

@@ -23,12 +23,12 @@ public class P6Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt2);
 
         // Finden der benötigten Buttons über er ID
-        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
-        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
-        buttonP6Schritt2Back       = (Button) findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Startseite = findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back       = findViewById(R.id.buttonP6Schritt2Back);
         // Each of these IDs must exist in activityp6schritt2, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP6Schritt2Forward    = (Button) findViewById(R.id.buttonP6Schritt2Forward);
+        buttonP6Schritt2Forward    = findViewById(R.id.buttonP6Schritt2Forward);
 
         //Setzen der ClickListener für die Buttons
         //Starten der neuen Activities

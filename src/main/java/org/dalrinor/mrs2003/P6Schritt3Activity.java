@@ -25,11 +25,11 @@ public class P6Schritt3Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP6Schritt3Startseite = (Button) findViewById(R.id.buttonP6Schritt3Startseite);
-        buttonP6Schritt3Uebersicht = (Button) findViewById(R.id.buttonP6Schritt3Uebersicht);
+        buttonP6Schritt3Startseite = findViewById(R.id.buttonP6Schritt3Startseite);
+        buttonP6Schritt3Uebersicht = findViewById(R.id.buttonP6Schritt3Uebersicht);
         // Each of these IDs must exist in activityp6schritt3, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP6Schritt3Back       = (Button) findViewById(R.id.buttonP6Schritt3Back);
+        buttonP6Schritt3Back       = findViewById(R.id.buttonP6Schritt3Back);
 
 
         //Setzen der ClickListener für die Buttons

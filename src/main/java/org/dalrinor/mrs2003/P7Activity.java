@@ -25,11 +25,11 @@ public class P7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp7);
 
         // Finden der benötigten Buttons über er ID
-        buttonP7Startseite = (Button) findViewById(R.id.buttonP7Startseite);
-        buttonP7Uebersicht = (Button) findViewById(R.id.buttonP7Uebersicht);
+        buttonP7Startseite = findViewById(R.id.buttonP7Startseite);
+        buttonP7Uebersicht = findViewById(R.id.buttonP7Uebersicht);
         // If activityp7 lacks one of these IDs, the field stays null and its setOnClickListener
         // call throws a NullPointerException.
-        buttonP7Forward    = (Button) findViewById(R.id.buttonP7Forward);
+        buttonP7Forward    = findViewById(R.id.buttonP7Forward);
 
 
         //Setzen der ClickListener für die Buttons

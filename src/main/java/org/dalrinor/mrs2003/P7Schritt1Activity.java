@@ -24,11 +24,11 @@ public class P7Schritt1Activity extends AppCompatActivity {
 
 
         // Finden der benötigten Buttons über er ID
-        buttonP7Schritt1Startseite = (Button) findViewById(R.id.buttonP7Schritt1Startseite);
-        buttonP7Schritt1Uebersicht = (Button) findViewById(R.id.buttonP7Schritt1Uebersicht);
+        buttonP7Schritt1Startseite = findViewById(R.id.buttonP7Schritt1Startseite);
+        buttonP7Schritt1Uebersicht = findViewById(R.id.buttonP7Schritt1Uebersicht);
         // Each of these IDs must exist in activityp7schritt1, or the matching setOnClickListener
         // call throws a NullPointerException.
-        buttonP7Schritt1Back       = (Button) findViewById(R.id.buttonP7Schritt1Back);
+        buttonP7Schritt1Back       = findViewById(R.id.buttonP7Schritt1Back);
 
         //Setzen der ClickListener für die Buttons
         //Starten der neuen Activities

@@ -19,7 +19,7 @@ public class Startseite extends AppCompatActivity {
         setContentView(R.layout.activitystartseite);
 
         // Get the button from the layout.
-        buttonStartseiteUebersicht = (Button)findViewById(R.id.buttonStartseiteUebersicht);
+        buttonStartseiteUebersicht = findViewById(R.id.buttonStartseiteUebersicht);
 
         buttonStartseiteUebersicht.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -21,9 +21,9 @@ public class W1aActivity extends AppCompatActivity {
         // The button lookups below depend on this layout being set first.
         setContentView(R.layout.activityw1a);
 
-        buttonW1aStartseite = (Button)findViewById(R.id.buttonW1aStartseite);
-        buttonW1aUebersicht = (Button)findViewById(R.id.buttonW1aUebersicht);
-        buttonW1aForward = (Button)findViewById(R.id.buttonW1aForward);
+        buttonW1aStartseite = findViewById(R.id.buttonW1aStartseite);
+        buttonW1aUebersicht = findViewById(R.id.buttonW1aUebersicht);
+        buttonW1aForward = findViewById(R.id.buttonW1aForward);
 
         buttonW1aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

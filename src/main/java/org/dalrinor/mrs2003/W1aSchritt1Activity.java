@@ -25,13 +25,13 @@ public class W1aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt1);
 
         // Buttons Statusleiste
-        buttonW1aSchritt1Startseite = (Button) findViewById(R.id.buttonW1aSchritt1Startseite);
-        buttonW1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt1Uebersicht);
+        buttonW1aSchritt1Startseite = findViewById(R.id.buttonW1aSchritt1Startseite);
+        buttonW1aSchritt1Uebersicht = findViewById(R.id.buttonW1aSchritt1Uebersicht);
 
         // Buttons Apps Bar
-        buttonW1aSchritt1Back = (Button) findViewById(R.id.buttonW1aSchritt1Back);
-        buttonW1aSchritt1Up = (Button) findViewById(R.id.buttonW1aSchritt1Up);
-        buttonW1aSchritt1Forward = (Button) findViewById(R.id.buttonW1aSchritt1Forward);
+        buttonW1aSchritt1Back = findViewById(R.id.buttonW1aSchritt1Back);
+        buttonW1aSchritt1Up = findViewById(R.id.buttonW1aSchritt1Up);
+        buttonW1aSchritt1Forward = findViewById(R.id.buttonW1aSchritt1Forward);
 
 
         // The target is started first and this screen is finished afterwards; all five handlers

@@ -25,13 +25,13 @@ public class W1aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt2);
 
         // Buttons Statusleiste
-        buttonW1aSchritt2Startseite = (Button) findViewById(R.id.buttonW1aSchritt2Startseite);
-        buttonW1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt2Uebersicht);
+        buttonW1aSchritt2Startseite = findViewById(R.id.buttonW1aSchritt2Startseite);
+        buttonW1aSchritt2Uebersicht = findViewById(R.id.buttonW1aSchritt2Uebersicht);
 
         // Buttons Apps Bar
-        buttonW1aSchritt2Back = (Button) findViewById(R.id.buttonW1aSchritt2Back);
-        buttonW1aSchritt2Up = (Button) findViewById(R.id.buttonW1aSchritt2Up);
-        buttonW1aSchritt2Forward = (Button) findViewById(R.id.buttonW1aSchritt2Forward);
+        buttonW1aSchritt2Back = findViewById(R.id.buttonW1aSchritt2Back);
+        buttonW1aSchritt2Up = findViewById(R.id.buttonW1aSchritt2Up);
+        buttonW1aSchritt2Forward = findViewById(R.id.buttonW1aSchritt2Forward);
 
 
         buttonW1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

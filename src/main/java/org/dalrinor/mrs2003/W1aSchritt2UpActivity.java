@@ -26,17 +26,17 @@ public class W1aSchritt2UpActivity extends AppCompatActivity {
 
         // Buttons Statusleiste
         buttonW1aSchritt2StrategieStartseite =
-                (Button) findViewById(R.id.buttonW1aSchritt2StrategieStartseite);
+                findViewById(R.id.buttonW1aSchritt2StrategieStartseite);
         buttonW1aSchritt2StrategieUebersicht =
-                (Button) findViewById(R.id.buttonW1aSchritt2StrategieUebersicht);
+                findViewById(R.id.buttonW1aSchritt2StrategieUebersicht);
 
         // Buttons Apps Bar
         buttonW1aSchritt2StrategieBack =
-                (Button) findViewById(R.id.buttonW1aSchritt2StrategieBack);
+                findViewById(R.id.buttonW1aSchritt2StrategieBack);
         buttonW1aSchritt2StrategieDown =
-                (Button) findViewById(R.id.buttonW1aSchritt2StrategieDown);
+                findViewById(R.id.buttonW1aSchritt2StrategieDown);
         buttonW1aSchritt2StrategieForward =
-                (Button) findViewById(R.id.buttonW1aSchritt2StrategieForward);
+                findViewById(R.id.buttonW1aSchritt2StrategieForward);
 
 
         buttonW1aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {

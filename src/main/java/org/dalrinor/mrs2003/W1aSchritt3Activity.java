@@ -25,13 +25,13 @@ public class W1aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt3);
 
         // Buttons Statusleiste
-        buttonW1aSchritt3Startseite = (Button) findViewById(R.id.buttonW1aSchritt3Startseite);
-        buttonW1aSchritt3Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt3Uebersicht);
+        buttonW1aSchritt3Startseite = findViewById(R.id.buttonW1aSchritt3Startseite);
+        buttonW1aSchritt3Uebersicht = findViewById(R.id.buttonW1aSchritt3Uebersicht);
 
         // Buttons Apps Bar
-        buttonW1aSchritt3Back = (Button) findViewById(R.id.buttonW1aSchritt3Back);
-        buttonW1aSchritt3Up = (Button) findViewById(R.id.buttonW1aSchritt3Up);
-        buttonW1aSchritt3Forward = (Button) findViewById(R.id.buttonW1aSchritt3Forward);
+        buttonW1aSchritt3Back = findViewById(R.id.buttonW1aSchritt3Back);
+        buttonW1aSchritt3Up = findViewById(R.id.buttonW1aSchritt3Up);
+        buttonW1aSchritt3Forward = findViewById(R.id.buttonW1aSchritt3Forward);
 
 
         buttonW1aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,17 +26,17 @@ public class W1aSchritt3UpActivity extends AppCompatActivity {
 
         // Buttons Statusleiste
         buttonW1aSchritt3StrategieStartseite =
-                (Button) findViewById(R.id.buttonW1aSchritt3StrategieStartseite);
+                findViewById(R.id.buttonW1aSchritt3StrategieStartseite);
         buttonW1aSchritt3StrategieUebersicht =
-                (Button) findViewById(R.id.buttonW1aSchritt3StrategieUebersicht);
+                findViewById(R.id.buttonW1aSchritt3StrategieUebersicht);
 
         // Buttons Apps Bar
         buttonW1aSchritt3StrategieBack =
-                (Button) findViewById(R.id.buttonW1aSchritt3StrategieBack);
+                findViewById(R.id.buttonW1aSchritt3StrategieBack);
         buttonW1aSchritt3StrategieDown =
-                (Button) findViewById(R.id.buttonW1aSchritt3StrategieDown);
+                findViewById(R.id.buttonW1aSchritt3StrategieDown);
         buttonW1aSchritt3StrategieForward =
-                (Button) findViewById(R.id.buttonW1aSchritt3StrategieForward);
+                findViewById(R.id.buttonW1aSchritt3StrategieForward);
 
 
         buttonW1aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

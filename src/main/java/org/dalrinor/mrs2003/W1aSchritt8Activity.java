@@ -24,10 +24,10 @@ public class W1aSchritt8Activity extends AppCompatActivity {
         // Buttons, or the listener setup fails.
         setContentView(R.layout.activityw1aschritt8);
 
-        buttonW1aSchritt8Startseite = (Button)findViewById(R.id.buttonW1aSchritt8Startseite);
-        buttonW1aSchritt8Uebersicht = (Button)findViewById(R.id.buttonW1aSchritt8Uebersicht);
-        buttonW1aSchritt8Back = (Button)findViewById(R.id.buttonW1aSchritt8Back);
-        buttonW1aSchritt8Up = (Button)findViewById(R.id.buttonW1aSchritt8Up);
+        buttonW1aSchritt8Startseite = findViewById(R.id.buttonW1aSchritt8Startseite);
+        buttonW1aSchritt8Uebersicht = findViewById(R.id.buttonW1aSchritt8Uebersicht);
+        buttonW1aSchritt8Back = findViewById(R.id.buttonW1aSchritt8Back);
+        buttonW1aSchritt8Up = findViewById(R.id.buttonW1aSchritt8Up);
 
         buttonW1aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
         // null, and a different view type makes the cast throw.
         setContentView(R.layout.activityw1aschritt8up);
 
-        buttonW1aSchritt8StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt8StrategieStartseite);
-        buttonW1aSchritt8StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt8StrategieUebersicht);
-        buttonW1aSchritt8StrategieBack = (Button)findViewById(R.id.buttonW1aSchritt8StrategieBack);
-        buttonW1aSchritt8StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt8StrategieDown);
+        buttonW1aSchritt8StrategieStartseite = findViewById(R.id.buttonW1aSchritt8StrategieStartseite);
+        buttonW1aSchritt8StrategieUebersicht = findViewById(R.id.buttonW1aSchritt8StrategieUebersicht);
+        buttonW1aSchritt8StrategieBack = findViewById(R.id.buttonW1aSchritt8StrategieBack);
+        buttonW1aSchritt8StrategieDown = findViewById(R.id.buttonW1aSchritt8StrategieDown);
 
         buttonW1aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

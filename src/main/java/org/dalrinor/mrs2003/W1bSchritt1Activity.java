@@ -22,10 +22,10 @@ public class W1bSchritt1Activity extends AppCompatActivity {
         // This layout must be set before findViewById, or every lookup below returns null.
         setContentView(R.layout.activityw1bschritt1);
 
-        buttonW1bSchritt1Startseite = (Button)findViewById(R.id.buttonW1bSchritt1Startseite);
-        buttonW1bSchritt1Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt1Uebersicht);
-        buttonW1bSchritt1Back = (Button)findViewById(R.id.buttonW1bSchritt1Back);
-        buttonW1bSchritt1Forward = (Button)findViewById(R.id.buttonW1bSchritt1Forward);
+        buttonW1bSchritt1Startseite = findViewById(R.id.buttonW1bSchritt1Startseite);
+        buttonW1bSchritt1Uebersicht = findViewById(R.id.buttonW1bSchritt1Uebersicht);
+        buttonW1bSchritt1Back = findViewById(R.id.buttonW1bSchritt1Back);
+        buttonW1bSchritt1Forward = findViewById(R.id.buttonW1bSchritt1Forward);
 
         buttonW1bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

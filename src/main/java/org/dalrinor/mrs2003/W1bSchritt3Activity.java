@@ -22,9 +22,9 @@ public class W1bSchritt3Activity extends AppCompatActivity {
         // This must precede the three lookups below, or they return null.
         setContentView(R.layout.activityw1bschritt3);
 
-        buttonW1bSchritt3Startseite = (Button)findViewById(R.id.buttonW1bSchritt3Startseite);
-        buttonW1bSchritt3Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt3Uebersicht);
-        buttonW1bSchritt3Back = (Button)findViewById(R.id.buttonW1bSchritt3Back);
+        buttonW1bSchritt3Startseite = findViewById(R.id.buttonW1bSchritt3Startseite);
+        buttonW1bSchritt3Uebersicht = findViewById(R.id.buttonW1bSchritt3Uebersicht);
+        buttonW1bSchritt3Back = findViewById(R.id.buttonW1bSchritt3Back);
 
         buttonW1bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

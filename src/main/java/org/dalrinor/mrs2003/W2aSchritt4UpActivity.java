@@ -26,14 +26,14 @@ public class W2aSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt4up);
 
         // link fields/buttons to resources
-        buttonW2aSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt4StrategieStartseite);
+        buttonW2aSchritt4StrategieStartseite = findViewById(R.id.buttonW2aSchritt4StrategieStartseite);
         // Each id has to exist in activityw2aschritt4up as a Button. A missing id leaves the field
         // null and the setOnClickListener call below throws during onCreate; a view of another
         // type fails the cast.
-        buttonW2aSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt4StrategieUebersicht);
-        buttonW2aSchritt4StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt4StrategieBack);
-        buttonW2aSchritt4StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt4StrategieDown);
-        buttonW2aSchritt4StrategieForward = (Button) findViewById(R.id.buttonW2aSchritt4StrategieForward);
+        buttonW2aSchritt4StrategieUebersicht = findViewById(R.id.buttonW2aSchritt4StrategieUebersicht);
+        buttonW2aSchritt4StrategieBack = findViewById(R.id.buttonW2aSchritt4StrategieBack);
+        buttonW2aSchritt4StrategieDown = findViewById(R.id.buttonW2aSchritt4StrategieDown);
+        buttonW2aSchritt4StrategieForward = findViewById(R.id.buttonW2aSchritt4StrategieForward);
 
         buttonW2aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

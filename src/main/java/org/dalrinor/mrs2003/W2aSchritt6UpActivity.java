@@ -24,13 +24,13 @@ public class W2aSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt6up);
 
         // link fields/buttons to resources
-        buttonW2aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt6StrategieStartseite);
+        buttonW2aSchritt6StrategieStartseite = findViewById(R.id.buttonW2aSchritt6StrategieStartseite);
         // Each id must exist in activityw2aschritt6up as a Button. A missing one makes the
         // listener setup below throw, and another view type fails the cast.
-        buttonW2aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt6StrategieUebersicht);
-        buttonW2aSchritt6StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt6StrategieBack);
-        buttonW2aSchritt6StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt6StrategieDown);
-        buttonW2aSchritt6StrategieForward = (Button) findViewById(R.id.buttonW2aSchritt6StrategieForward);
+        buttonW2aSchritt6StrategieUebersicht = findViewById(R.id.buttonW2aSchritt6StrategieUebersicht);
+        buttonW2aSchritt6StrategieBack = findViewById(R.id.buttonW2aSchritt6StrategieBack);
+        buttonW2aSchritt6StrategieDown = findViewById(R.id.buttonW2aSchritt6StrategieDown);
+        buttonW2aSchritt6StrategieForward = findViewById(R.id.buttonW2aSchritt6StrategieForward);
 
         buttonW2aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,12 +23,12 @@ public class W2aSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt7);
 
         // link fields/buttons to resources
-        buttonW2aSchritt7Startseite = (Button) findViewById(R.id.buttonW2aSchritt7Startseite);
+        buttonW2aSchritt7Startseite = findViewById(R.id.buttonW2aSchritt7Startseite);
         // The ids have to exist in activityw2aschritt7 as Buttons; a missing one gives null and a
         // throw at the listener setup below.
-        buttonW2aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt7Uebersicht);
-        buttonW2aSchritt7Back = (Button) findViewById(R.id.buttonW2aSchritt7Back);
-        buttonW2aSchritt7Up = (Button) findViewById(R.id.buttonW2aSchritt7Up);
+        buttonW2aSchritt7Uebersicht = findViewById(R.id.buttonW2aSchritt7Uebersicht);
+        buttonW2aSchritt7Back = findViewById(R.id.buttonW2aSchritt7Back);
+        buttonW2aSchritt7Up = findViewById(R.id.buttonW2aSchritt7Up);
 
         buttonW2aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,12 +23,12 @@ public class W2aSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt7up);
 
         // link fields/buttons to resources
-        buttonW2aSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt7StrategieStartseite);
+        buttonW2aSchritt7StrategieStartseite = findViewById(R.id.buttonW2aSchritt7StrategieStartseite);
         // Each id must be present in activityw2aschritt7up as a Button. A missing id makes the
         // listener setup below throw, and a wrong view type fails the cast.
-        buttonW2aSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt7StrategieUebersicht);
-        buttonW2aSchritt7StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt7StrategieBack);
-        buttonW2aSchritt7StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt7StrategieDown);
+        buttonW2aSchritt7StrategieUebersicht = findViewById(R.id.buttonW2aSchritt7StrategieUebersicht);
+        buttonW2aSchritt7StrategieBack = findViewById(R.id.buttonW2aSchritt7StrategieBack);
+        buttonW2aSchritt7StrategieDown = findViewById(R.id.buttonW2aSchritt7StrategieDown);
 
         buttonW2aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

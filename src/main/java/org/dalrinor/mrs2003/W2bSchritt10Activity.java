@@ -24,10 +24,10 @@ public class W2bSchritt10Activity extends AppCompatActivity {
 
         // The casts assume activityw2bschritt10 defines these ids as Buttons. A missing id gives
         // null, and the setOnClickListener call below then throws.
-        buttonW2bSchritt10Startseite = (Button)findViewById(R.id.buttonW2bSchritt10Startseite) ;
-        buttonW2bSchritt10Uebersicht = (Button)findViewById(R.id.buttonW2bSchritt10Uebersicht);
-        buttonW2bSchritt10Back = (Button)findViewById(R.id.buttonW2bSchritt10Back);
-        buttonW2bSchritt10Up = (Button)findViewById(R.id.buttonW2bSchritt10Up);
+        buttonW2bSchritt10Startseite = findViewById(R.id.buttonW2bSchritt10Startseite) ;
+        buttonW2bSchritt10Uebersicht = findViewById(R.id.buttonW2bSchritt10Uebersicht);
+        buttonW2bSchritt10Back = findViewById(R.id.buttonW2bSchritt10Back);
+        buttonW2bSchritt10Up = findViewById(R.id.buttonW2bSchritt10Up);
 
 
         // Calling finish() after each start keeps only one step screen on the back stack, so the

@@ -24,10 +24,10 @@ public class W2bSchritt10UpActivity extends AppCompatActivity {
 
         // These ids say "Strategie" rather than "Up". They must match the ids in
         // activityw2bschritt10up, or the lookup returns null.
-        buttonW2bSchritt10StrategieStartseite = (Button)findViewById(R.id.buttonW2bSchritt10StrategieStartseite) ;
-        buttonW2bSchritt10StrategieUebersicht = (Button)findViewById(R.id.buttonW2bSchritt10StrategieUebersicht);
-        buttonW2bSchritt10StrategieBack = (Button)findViewById(R.id.buttonW2bSchritt10StrategieBack);
-        buttonW2bSchritt10StrategieDown = (Button)findViewById(R.id.buttonW2bSchritt10StrategieDown);
+        buttonW2bSchritt10StrategieStartseite = findViewById(R.id.buttonW2bSchritt10StrategieStartseite) ;
+        buttonW2bSchritt10StrategieUebersicht = findViewById(R.id.buttonW2bSchritt10StrategieUebersicht);
+        buttonW2bSchritt10StrategieBack = findViewById(R.id.buttonW2bSchritt10StrategieBack);
+        buttonW2bSchritt10StrategieDown = findViewById(R.id.buttonW2bSchritt10StrategieDown);
 
 
         // As in the plain step screens, each button finishes this activity after starting its

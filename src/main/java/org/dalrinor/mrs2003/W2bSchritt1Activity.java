@@ -25,11 +25,11 @@ public class W2bSchritt1Activity extends AppCompatActivity {
 
         // All five ids must exist as Buttons in activityw2bschritt1. If one is missing, its
         // setOnClickListener call below throws.
-        buttonW2bSchritt1Startseite = (Button)findViewById(R.id.buttonW2bSchritt1Startseite) ;
-        buttonW2bSchritt1Uebersicht = (Button)findViewById(R.id.buttonW2bSchritt1Uebersicht);
-        buttonW2bSchritt1Back = (Button)findViewById(R.id.buttonW2bSchritt1Back);
-        buttonW2bSchritt1Up = (Button)findViewById(R.id.buttonW2bSchritt1Up);
-        buttonW2bSchritt1Forward = (Button)findViewById(R.id.buttonW2bSchritt1Forward);
+        buttonW2bSchritt1Startseite = findViewById(R.id.buttonW2bSchritt1Startseite) ;
+        buttonW2bSchritt1Uebersicht = findViewById(R.id.buttonW2bSchritt1Uebersicht);
+        buttonW2bSchritt1Back = findViewById(R.id.buttonW2bSchritt1Back);
+        buttonW2bSchritt1Up = findViewById(R.id.buttonW2bSchritt1Up);
+        buttonW2bSchritt1Forward = findViewById(R.id.buttonW2bSchritt1Forward);
 
 
         // finish() after each start removes this screen, so the system back key will not return to

@@ -24,10 +24,10 @@ public class W2bSchritt1UpActivity extends AppCompatActivity {
 
         // The "Strategie" ids must match those in activityw2bschritt1up. A missing one makes its
         // setOnClickListener call throw.
-        buttonW2bSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonW2bSchritt1StrategieStartseite) ;
-        buttonW2bSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonW2bSchritt1StrategieUebersicht);
-        buttonW2bSchritt1StrategieDown = (Button)findViewById(R.id.buttonW2bSchritt1StrategieDown);
-        buttonW2bSchritt1StrategieForward = (Button)findViewById(R.id.buttonW2bSchritt1StrategieForward);
+        buttonW2bSchritt1StrategieStartseite = findViewById(R.id.buttonW2bSchritt1StrategieStartseite) ;
+        buttonW2bSchritt1StrategieUebersicht = findViewById(R.id.buttonW2bSchritt1StrategieUebersicht);
+        buttonW2bSchritt1StrategieDown = findViewById(R.id.buttonW2bSchritt1StrategieDown);
+        buttonW2bSchritt1StrategieForward = findViewById(R.id.buttonW2bSchritt1StrategieForward);
 
 
         // Each handler finishes this screen after starting its target, so only the newly shown

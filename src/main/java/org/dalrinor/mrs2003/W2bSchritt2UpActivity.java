@@ -25,11 +25,11 @@ public class W2bSchritt2UpActivity extends AppCompatActivity {
 
         // These "Strategie" ids must match the ids in activityw2bschritt2up. If any is missing or
         // not a Button, the lookup or cast fails before the listeners are set.
-        buttonW2bSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonW2bSchritt2StrategieStartseite) ;
-        buttonW2bSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonW2bSchritt2StrategieUebersicht);
-        buttonW2bSchritt2StrategieBack = (Button)findViewById(R.id.buttonW2bSchritt2StrategieBack);
-        buttonW2bSchritt2StrategieDown = (Button)findViewById(R.id.buttonW2bSchritt2StrategieDown);
-        buttonW2bSchritt2StrategieForward = (Button)findViewById(R.id.buttonW2bSchritt2StrategieForward);
+        buttonW2bSchritt2StrategieStartseite = findViewById(R.id.buttonW2bSchritt2StrategieStartseite) ;
+        buttonW2bSchritt2StrategieUebersicht = findViewById(R.id.buttonW2bSchritt2StrategieUebersicht);
+        buttonW2bSchritt2StrategieBack = findViewById(R.id.buttonW2bSchritt2StrategieBack);
+        buttonW2bSchritt2StrategieDown = findViewById(R.id.buttonW2bSchritt2StrategieDown);
+        buttonW2bSchritt2StrategieForward = findViewById(R.id.buttonW2bSchritt2StrategieForward);
 
 
         // Every button finishes this screen after starting its target. The system back key

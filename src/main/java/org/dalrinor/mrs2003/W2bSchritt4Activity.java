@@ -27,11 +27,11 @@ public class W2bSchritt4Activity extends AppCompatActivity {
         // null field, and attaching the listener then throws.
         setContentView(R.layout.activityw2bschritt4); //Das soll in der Datei res/layout/activityw2bschritt4.xml getan werden.
 
-        buttonW2bSchritt4Startseite = (Button) findViewById(R.id.buttonW2bSchritt4Startseite);
-        buttonW2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt4Uebersicht);
-        buttonW2bSchritt4Back = (Button) findViewById(R.id.buttonW2bSchritt4Back);
-        buttonW2bSchritt4Up = (Button) findViewById(R.id.buttonW2bSchritt4Up);
-        buttonW2bSchritt4Forward = (Button) findViewById(R.id.buttonW2bSchritt4Forward);
+        buttonW2bSchritt4Startseite = findViewById(R.id.buttonW2bSchritt4Startseite);
+        buttonW2bSchritt4Uebersicht = findViewById(R.id.buttonW2bSchritt4Uebersicht);
+        buttonW2bSchritt4Back = findViewById(R.id.buttonW2bSchritt4Back);
+        buttonW2bSchritt4Up = findViewById(R.id.buttonW2bSchritt4Up);
+        buttonW2bSchritt4Forward = findViewById(R.id.buttonW2bSchritt4Forward);
 
         /* Wenn der Button mit der Aufschrift "Startseite" geklickt wird, dann
          *

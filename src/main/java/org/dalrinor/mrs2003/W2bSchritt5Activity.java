@@ -26,11 +26,11 @@ public class W2bSchritt5Activity extends AppCompatActivity {
         // layout already set. A missing id leaves null and the listener call throws.
         setContentView(R.layout.activityw2bschritt5); //Das soll in der Datei res/layout/activityw2bschritt5.xml getan werden.
 
-        buttonW2bSchritt5Startseite = (Button) findViewById(R.id.buttonW2bSchritt5Startseite);
-        buttonW2bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt5Uebersicht);
-        buttonW2bSchritt5Back = (Button) findViewById(R.id.buttonW2bSchritt5Back);
-        buttonW2bSchritt5Up = (Button) findViewById(R.id.buttonW2bSchritt5Up);
-        buttonW2bSchritt5Forward = (Button) findViewById(R.id.buttonW2bSchritt5Forward);
+        buttonW2bSchritt5Startseite = findViewById(R.id.buttonW2bSchritt5Startseite);
+        buttonW2bSchritt5Uebersicht = findViewById(R.id.buttonW2bSchritt5Uebersicht);
+        buttonW2bSchritt5Back = findViewById(R.id.buttonW2bSchritt5Back);
+        buttonW2bSchritt5Up = findViewById(R.id.buttonW2bSchritt5Up);
+        buttonW2bSchritt5Forward = findViewById(R.id.buttonW2bSchritt5Forward);
 
         /* Wenn der Button mit der Aufschrift "Startseite" geklickt wird, dann
          *

@@ -25,11 +25,11 @@ public class W2bSchritt6Activity extends AppCompatActivity {
         // layout, or the setOnClickListener calls below fail on null.
         setContentView(R.layout.activityw2bschritt6);
 
-        buttonW2bSchritt6Startseite = (Button)findViewById(R.id.buttonW2bSchritt6Startseite);
-        buttonW2bSchritt6Uebersicht = (Button)findViewById(R.id.buttonW2bSchritt6Uebersicht);
-        buttonW2bSchritt6Back = (Button)findViewById(R.id.buttonW2bSchritt6Back);
-        buttonW2bSchritt6Up = (Button)findViewById(R.id.buttonW2bSchritt6Up);
-        buttonW2bSchritt6Forward = (Button)findViewById(R.id.buttonW2bSchritt6Forward);
+        buttonW2bSchritt6Startseite = findViewById(R.id.buttonW2bSchritt6Startseite);
+        buttonW2bSchritt6Uebersicht = findViewById(R.id.buttonW2bSchritt6Uebersicht);
+        buttonW2bSchritt6Back = findViewById(R.id.buttonW2bSchritt6Back);
+        buttonW2bSchritt6Up = findViewById(R.id.buttonW2bSchritt6Up);
+        buttonW2bSchritt6Forward = findViewById(R.id.buttonW2bSchritt6Forward);
 
         buttonW2bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

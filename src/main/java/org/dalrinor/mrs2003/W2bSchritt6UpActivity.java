@@ -25,11 +25,11 @@ public class W2bSchritt6UpActivity extends AppCompatActivity {
         // listener calls then throw.
         setContentView(R.layout.activityw2bschritt6up);
 
-        buttonW2bSchritt6StrategieStartseite = (Button)findViewById(R.id.buttonW2bSchritt6StrategieStartseite);
-        buttonW2bSchritt6StrategieUebersicht = (Button)findViewById(R.id.buttonW2bSchritt6StrategieUebersicht);
-        buttonW2bSchritt6StrategieBack = (Button)findViewById(R.id.buttonW2bSchritt6StrategieBack);
-        buttonW2bSchritt6StrategieDown = (Button)findViewById(R.id.buttonW2bSchritt6StrategieDown);
-        buttonW2bSchritt6StrategieForward = (Button)findViewById(R.id.buttonW2bSchritt6StrategieForward);
+        buttonW2bSchritt6StrategieStartseite = findViewById(R.id.buttonW2bSchritt6StrategieStartseite);
+        buttonW2bSchritt6StrategieUebersicht = findViewById(R.id.buttonW2bSchritt6StrategieUebersicht);
+        buttonW2bSchritt6StrategieBack = findViewById(R.id.buttonW2bSchritt6StrategieBack);
+        buttonW2bSchritt6StrategieDown = findViewById(R.id.buttonW2bSchritt6StrategieDown);
+        buttonW2bSchritt6StrategieForward = findViewById(R.id.buttonW2bSchritt6StrategieForward);
 
         buttonW2bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class W2bSchritt8Activity extends AppCompatActivity {
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.activityw2bschritt8);
 
-        buttonW2bSchritt8Startseite = (Button)findViewById(R.id.buttonW2bSchritt8Startseite);
-        buttonW2bSchritt8Uebersicht = (Button)findViewById(R.id.buttonW2bSchritt8Uebersicht);
-        buttonW2bSchritt8Back = (Button)findViewById(R.id.buttonW2bSchritt8Back);
-        buttonW2bSchritt8Up = (Button)findViewById(R.id.buttonW2bSchritt8Up);
-        buttonW2bSchritt8Forward = (Button)findViewById(R.id.buttonW2bSchritt8Forward);
+        buttonW2bSchritt8Startseite = findViewById(R.id.buttonW2bSchritt8Startseite);
+        buttonW2bSchritt8Uebersicht = findViewById(R.id.buttonW2bSchritt8Uebersicht);
+        buttonW2bSchritt8Back = findViewById(R.id.buttonW2bSchritt8Back);
+        buttonW2bSchritt8Up = findViewById(R.id.buttonW2bSchritt8Up);
+        buttonW2bSchritt8Forward = findViewById(R.id.buttonW2bSchritt8Forward);
 
         buttonW2bSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

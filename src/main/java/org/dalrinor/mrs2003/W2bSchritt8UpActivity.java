@@ -25,11 +25,11 @@ public class W2bSchritt8UpActivity extends AppCompatActivity {
         // in it, or the code fails on the cast or on null.
         setContentView(R.layout.activityw2bschritt8up);
 
-        buttonW2bSchritt8StrategieStartseite = (Button)findViewById(R.id.buttonW2bSchritt8StrategieStartseite);
-        buttonW2bSchritt8StrategieUebersicht = (Button)findViewById(R.id.buttonW2bSchritt8StrategieUebersicht);
-        buttonW2bSchritt8StrategieBack = (Button)findViewById(R.id.buttonW2bSchritt8StrategieBack);
-        buttonW2bSchritt8StrategieDown = (Button)findViewById(R.id.buttonW2bSchritt8StrategieDown);
-        buttonW2bSchritt8StrategieForward = (Button)findViewById(R.id.buttonW2bSchritt8StrategieForward);
+        buttonW2bSchritt8StrategieStartseite = findViewById(R.id.buttonW2bSchritt8StrategieStartseite);
+        buttonW2bSchritt8StrategieUebersicht = findViewById(R.id.buttonW2bSchritt8StrategieUebersicht);
+        buttonW2bSchritt8StrategieBack = findViewById(R.id.buttonW2bSchritt8StrategieBack);
+        buttonW2bSchritt8StrategieDown = findViewById(R.id.buttonW2bSchritt8StrategieDown);
+        buttonW2bSchritt8StrategieForward = findViewById(R.id.buttonW2bSchritt8StrategieForward);
 
         buttonW2bSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class W2bSchritt9Activity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW2bSchritt9Startseite = (Button) findViewById(R.id.buttonW2bSchritt9Startseite);
-        buttonW2bSchritt9Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt9Uebersicht);
-        buttonW2bSchritt9Back = (Button) findViewById(R.id.buttonW2bSchritt9Back);
-        buttonW2bSchritt9Up = (Button) findViewById(R.id.buttonW2bSchritt9Up);
-        buttonW2bSchritt9Forward = (Button) findViewById(R.id.buttonW2bSchritt9Forward);
+        buttonW2bSchritt9Startseite = findViewById(R.id.buttonW2bSchritt9Startseite);
+        buttonW2bSchritt9Uebersicht = findViewById(R.id.buttonW2bSchritt9Uebersicht);
+        buttonW2bSchritt9Back = findViewById(R.id.buttonW2bSchritt9Back);
+        buttonW2bSchritt9Up = findViewById(R.id.buttonW2bSchritt9Up);
+        buttonW2bSchritt9Forward = findViewById(R.id.buttonW2bSchritt9Forward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

@@ -28,11 +28,11 @@ public class W2bSchritt9UpActivity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW2bSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonW2bSchritt9StrategieStartseite);
-        buttonW2bSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonW2bSchritt9StrategieUebersicht);
-        buttonW2bSchritt9StrategieBack = (Button) findViewById(R.id.buttonW2bSchritt9StrategieBack);
-        buttonW2bSchritt9StrategieDown = (Button) findViewById(R.id.buttonW2bSchritt9StrategieDown);
-        buttonW2bSchritt9StrategieForward = (Button) findViewById(R.id.buttonW2bSchritt9StrategieForward);
+        buttonW2bSchritt9StrategieStartseite = findViewById(R.id.buttonW2bSchritt9StrategieStartseite);
+        buttonW2bSchritt9StrategieUebersicht = findViewById(R.id.buttonW2bSchritt9StrategieUebersicht);
+        buttonW2bSchritt9StrategieBack = findViewById(R.id.buttonW2bSchritt9StrategieBack);
+        buttonW2bSchritt9StrategieDown = findViewById(R.id.buttonW2bSchritt9StrategieDown);
+        buttonW2bSchritt9StrategieForward = findViewById(R.id.buttonW2bSchritt9StrategieForward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

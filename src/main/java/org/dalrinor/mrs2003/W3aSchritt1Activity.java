@@ -26,10 +26,10 @@ public class W3aSchritt1Activity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW3aSchritt1Startseite = (Button) findViewById(R.id.buttonW3aSchritt1Startseite);
-        buttonW3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt1Uebersicht);
-        buttonW3aSchritt1Back = (Button) findViewById(R.id.buttonW3aSchritt1Back);
-        buttonW3aSchritt1Forward = (Button) findViewById(R.id.buttonW3aSchritt1Forward);
+        buttonW3aSchritt1Startseite = findViewById(R.id.buttonW3aSchritt1Startseite);
+        buttonW3aSchritt1Uebersicht = findViewById(R.id.buttonW3aSchritt1Uebersicht);
+        buttonW3aSchritt1Back = findViewById(R.id.buttonW3aSchritt1Back);
+        buttonW3aSchritt1Forward = findViewById(R.id.buttonW3aSchritt1Forward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

@@ -27,10 +27,10 @@ public class W3aSchritt2Activity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW3aSchritt2Startseite = (Button) findViewById(R.id.buttonW3aSchritt2Startseite);
-        buttonW3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt2Uebersicht);
-        buttonW3aSchritt2Back = (Button) findViewById(R.id.buttonW3aSchritt2Back);
-        buttonW3aSchritt2Forward = (Button) findViewById(R.id.buttonW3aSchritt2Forward);
+        buttonW3aSchritt2Startseite = findViewById(R.id.buttonW3aSchritt2Startseite);
+        buttonW3aSchritt2Uebersicht = findViewById(R.id.buttonW3aSchritt2Uebersicht);
+        buttonW3aSchritt2Back = findViewById(R.id.buttonW3aSchritt2Back);
+        buttonW3aSchritt2Forward = findViewById(R.id.buttonW3aSchritt2Forward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

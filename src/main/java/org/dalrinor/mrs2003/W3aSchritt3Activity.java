@@ -27,10 +27,10 @@ public class W3aSchritt3Activity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW3aSchritt3Startseite = (Button) findViewById(R.id.buttonW3aSchritt3Startseite);
-        buttonW3aSchritt3Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt3Uebersicht);
-        buttonW3aSchritt3Back = (Button) findViewById(R.id.buttonW3aSchritt3Back);
-        buttonW3aSchritt3Forward = (Button) findViewById(R.id.buttonW3aSchritt3Forward);
+        buttonW3aSchritt3Startseite = findViewById(R.id.buttonW3aSchritt3Startseite);
+        buttonW3aSchritt3Uebersicht = findViewById(R.id.buttonW3aSchritt3Uebersicht);
+        buttonW3aSchritt3Back = findViewById(R.id.buttonW3aSchritt3Back);
+        buttonW3aSchritt3Forward = findViewById(R.id.buttonW3aSchritt3Forward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

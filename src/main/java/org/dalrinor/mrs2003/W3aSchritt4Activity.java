@@ -27,10 +27,10 @@ public class W3aSchritt4Activity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW3aSchritt4Startseite = (Button) findViewById(R.id.buttonW3aSchritt4Startseite);
-        buttonW3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt4Uebersicht);
-        buttonW3aSchritt4Back = (Button) findViewById(R.id.buttonW3aSchritt4Back);
-        buttonW3aSchritt4Forward = (Button) findViewById(R.id.buttonW3aSchritt4Forward);
+        buttonW3aSchritt4Startseite = findViewById(R.id.buttonW3aSchritt4Startseite);
+        buttonW3aSchritt4Uebersicht = findViewById(R.id.buttonW3aSchritt4Uebersicht);
+        buttonW3aSchritt4Back = findViewById(R.id.buttonW3aSchritt4Back);
+        buttonW3aSchritt4Forward = findViewById(R.id.buttonW3aSchritt4Forward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

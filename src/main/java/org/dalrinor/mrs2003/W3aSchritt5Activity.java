@@ -27,10 +27,10 @@ public class W3aSchritt5Activity extends AppCompatActivity {
 
         // Referenzierung der Buttons
 
-        buttonW3aSchritt5Startseite = (Button) findViewById(R.id.buttonW3aSchritt5Startseite);
-        buttonW3aSchritt5Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt5Uebersicht);
-        buttonW3aSchritt5Back = (Button) findViewById(R.id.buttonW3aSchritt5Back);
-        buttonW3aSchritt5Forward = (Button) findViewById(R.id.buttonW3aSchritt5Forward);
+        buttonW3aSchritt5Startseite = findViewById(R.id.buttonW3aSchritt5Startseite);
+        buttonW3aSchritt5Uebersicht = findViewById(R.id.buttonW3aSchritt5Uebersicht);
+        buttonW3aSchritt5Back = findViewById(R.id.buttonW3aSchritt5Back);
+        buttonW3aSchritt5Forward = findViewById(R.id.buttonW3aSchritt5Forward);
 
         // Definitionen, was beim Anklicken der Buttons jeweils passieren soll
 

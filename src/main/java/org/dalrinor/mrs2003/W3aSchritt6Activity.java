@@ -24,10 +24,10 @@ public class W3aSchritt6Activity extends AppCompatActivity {
         // findViewById returns null and the matching setOnClickListener throws.
         setContentView(R.layout.activityw3aschritt6);
 
-        buttonW3aSchritt6Startseite = (Button) findViewById(R.id.buttonW3aSchritt6Startseite);
-        buttonW3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt6Uebersicht);
-        buttonW3aSchritt6Back = (Button) findViewById(R.id.buttonW3aSchritt6Back);
-        buttonW3aSchritt6Forward = (Button) findViewById(R.id.buttonW3aSchritt6Forward);
+        buttonW3aSchritt6Startseite = findViewById(R.id.buttonW3aSchritt6Startseite);
+        buttonW3aSchritt6Uebersicht = findViewById(R.id.buttonW3aSchritt6Uebersicht);
+        buttonW3aSchritt6Back = findViewById(R.id.buttonW3aSchritt6Back);
+        buttonW3aSchritt6Forward = findViewById(R.id.buttonW3aSchritt6Forward);
 
 
         // finish() runs after startActivity, so this screen is removed once the target opens. The

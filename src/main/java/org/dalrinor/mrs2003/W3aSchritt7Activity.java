@@ -22,9 +22,9 @@ public class W3aSchritt7Activity extends AppCompatActivity {
         // crash at setOnClickListener.
         setContentView(R.layout.activityw3aschritt7);
 
-        buttonW3aSchritt7Startseite = (Button) findViewById(R.id.buttonW3aSchritt7Startseite);
-        buttonW3aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt7Uebersicht);
-        buttonW3aSchritt7Back = (Button) findViewById(R.id.buttonW3aSchritt7Back);
+        buttonW3aSchritt7Startseite = findViewById(R.id.buttonW3aSchritt7Startseite);
+        buttonW3aSchritt7Uebersicht = findViewById(R.id.buttonW3aSchritt7Uebersicht);
+        buttonW3aSchritt7Back = findViewById(R.id.buttonW3aSchritt7Back);
 
 
 

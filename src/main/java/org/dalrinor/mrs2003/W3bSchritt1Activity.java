@@ -22,10 +22,10 @@ public class W3bSchritt1Activity extends AppCompatActivity {
         // The layout must be set before the lookups. The casts assume every id names a Button.
         setContentView(R.layout.activityw3bschritt1);
 
-        buttonW3bSchritt1Startseite = (Button) findViewById(R.id.buttonW3bSchritt1Startseite);
-        buttonW3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt1Uebersicht);
-        buttonW3bSchritt1Back = (Button) findViewById(R.id.buttonW3bSchritt1Back);
-        buttonW3bSchritt1Forward = (Button) findViewById(R.id.buttonW3bSchritt1Forward);
+        buttonW3bSchritt1Startseite = findViewById(R.id.buttonW3bSchritt1Startseite);
+        buttonW3bSchritt1Uebersicht = findViewById(R.id.buttonW3bSchritt1Uebersicht);
+        buttonW3bSchritt1Back = findViewById(R.id.buttonW3bSchritt1Back);
+        buttonW3bSchritt1Forward = findViewById(R.id.buttonW3bSchritt1Forward);
 
 
         // Using the start-then-finish pattern means this screen is never left beneath the next

@@ -23,10 +23,10 @@ public class W3bSchritt2Activity extends AppCompatActivity {
         // setOnClickListener throw.
         setContentView(R.layout.activityw3bschritt2);
 
-        buttonW3bSchritt2Startseite = (Button) findViewById(R.id.buttonW3bSchritt2Startseite);
-        buttonW3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt2Uebersicht);
-        buttonW3bSchritt2Back = (Button) findViewById(R.id.buttonW3bSchritt2Back);
-        buttonW3bSchritt2Forward = (Button) findViewById(R.id.buttonW3bSchritt2Forward);
+        buttonW3bSchritt2Startseite = findViewById(R.id.buttonW3bSchritt2Startseite);
+        buttonW3bSchritt2Uebersicht = findViewById(R.id.buttonW3bSchritt2Uebersicht);
+        buttonW3bSchritt2Back = findViewById(R.id.buttonW3bSchritt2Back);
+        buttonW3bSchritt2Forward = findViewById(R.id.buttonW3bSchritt2Forward);
 
 
         // finish() runs after startActivity. This screen is gone once the target shows, and the

@@ -20,9 +20,9 @@ public class W3bSchritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw3bschritt3);
 
-        buttonW3bSchritt3Startseite = (Button) findViewById(R.id.buttonW3bSchritt3Startseite);
-        buttonW3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt3Uebersicht);
-        buttonW3bSchritt3Back = (Button) findViewById(R.id.buttonW3bSchritt3Back);
+        buttonW3bSchritt3Startseite = findViewById(R.id.buttonW3bSchritt3Startseite);
+        buttonW3bSchritt3Uebersicht = findViewById(R.id.buttonW3bSchritt3Uebersicht);
+        buttonW3bSchritt3Back = findViewById(R.id.buttonW3bSchritt3Back);
 
 
 

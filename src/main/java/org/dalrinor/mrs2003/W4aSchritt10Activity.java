@@ -25,10 +25,10 @@ public class W4aSchritt10Activity extends AppCompatActivity {
         // Button.
         setContentView(R.layout.activityw4aschritt10);
 
-        buttonW4aSchritt10Startseite = (Button) findViewById(R.id.buttonW4aSchritt10Startseite);
-        buttonW4aSchritt10Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt10Uebersicht);
-        buttonW4aSchritt10Back = (Button) findViewById(R.id.buttonW4aSchritt10Back);
-        buttonW4aSchritt10Up = (Button) findViewById(R.id.buttonW4aSchritt10Up);
+        buttonW4aSchritt10Startseite = findViewById(R.id.buttonW4aSchritt10Startseite);
+        buttonW4aSchritt10Uebersicht = findViewById(R.id.buttonW4aSchritt10Uebersicht);
+        buttonW4aSchritt10Back = findViewById(R.id.buttonW4aSchritt10Back);
+        buttonW4aSchritt10Up = findViewById(R.id.buttonW4aSchritt10Up);
 
 
         // Every handler launches its target and then finishes this screen, so the device back key

@@ -25,10 +25,10 @@ public class W4aSchritt10UpActivity extends AppCompatActivity {
         // lookups only work after setContentView.
         setContentView(R.layout.activityw4aschritt10up);
 
-        buttonW4aSchritt10StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt10StrategieStartseite);
-        buttonW4aSchritt10StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt10StrategieUebersicht);
-        buttonW4aSchritt10StrategieBack = (Button) findViewById(R.id.buttonW4aSchritt10StrategieBack);
-        buttonW4aSchritt10StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt10StrategieDown);
+        buttonW4aSchritt10StrategieStartseite = findViewById(R.id.buttonW4aSchritt10StrategieStartseite);
+        buttonW4aSchritt10StrategieUebersicht = findViewById(R.id.buttonW4aSchritt10StrategieUebersicht);
+        buttonW4aSchritt10StrategieBack = findViewById(R.id.buttonW4aSchritt10StrategieBack);
+        buttonW4aSchritt10StrategieDown = findViewById(R.id.buttonW4aSchritt10StrategieDown);
 
 
         // Each handler starts its target and then finishes this screen, so only the on-screen

@@ -26,11 +26,11 @@ public class W4aSchritt1Activity extends AppCompatActivity {
 
         // Each of these ids must exist in activityw4aschritt1 as a Button. Otherwise the cast or
         // the listener setup fails inside onCreate.
-        this.buttonW4aSchritt1Startseite = (Button) findViewById(R.id.buttonW4aSchritt1Startseite);
-        this.buttonW4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt1Uebersicht);
-        this.buttonW4aSchritt1Back = (Button) findViewById(R.id.buttonW4aSchritt1Back);
-        this.buttonW4aSchritt1Up = (Button) findViewById(R.id.buttonW4aSchritt1Up);
-        this.buttonW4aSchritt1Forward = (Button) findViewById(R.id.buttonW4aSchritt1Forward);
+        this.buttonW4aSchritt1Startseite = findViewById(R.id.buttonW4aSchritt1Startseite);
+        this.buttonW4aSchritt1Uebersicht = findViewById(R.id.buttonW4aSchritt1Uebersicht);
+        this.buttonW4aSchritt1Back = findViewById(R.id.buttonW4aSchritt1Back);
+        this.buttonW4aSchritt1Up = findViewById(R.id.buttonW4aSchritt1Up);
+        this.buttonW4aSchritt1Forward = findViewById(R.id.buttonW4aSchritt1Forward);
 
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität

@@ -24,10 +24,10 @@ public class W4aSchritt1UpActivity extends AppCompatActivity {
 
         // These ids must exist as Buttons in activityw4aschritt1up. A missing one makes
         // setOnClickListener throw in onCreate.
-        this.buttonW4aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt1StrategieStartseite);
-        this.buttonW4aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt1StrategieUebersicht);
-        this.buttonW4aSchritt1StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt1StrategieDown);
-        this.buttonW4aSchritt1StrategieForward = (Button) findViewById(R.id.buttonW4aSchritt1StrategieForward);
+        this.buttonW4aSchritt1StrategieStartseite = findViewById(R.id.buttonW4aSchritt1StrategieStartseite);
+        this.buttonW4aSchritt1StrategieUebersicht = findViewById(R.id.buttonW4aSchritt1StrategieUebersicht);
+        this.buttonW4aSchritt1StrategieDown = findViewById(R.id.buttonW4aSchritt1StrategieDown);
+        this.buttonW4aSchritt1StrategieForward = findViewById(R.id.buttonW4aSchritt1StrategieForward);
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität
         this.buttonW4aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

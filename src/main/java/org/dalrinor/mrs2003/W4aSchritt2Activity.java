@@ -25,11 +25,11 @@ public class W4aSchritt2Activity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityw4aschritt2, or onCreate fails on the cast or on
         // the listener setup.
-        this.buttonW4aSchritt2Startseite = (Button) findViewById(R.id.buttonW4aSchritt2Startseite);
-        this.buttonW4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt2Uebersicht);
-        this.buttonW4aSchritt2Back = (Button) findViewById(R.id.buttonW4aSchritt2Back);
-        this.buttonW4aSchritt2Up = (Button) findViewById(R.id.buttonW4aSchritt2Up);
-        this.buttonW4aSchritt2Forward = (Button) findViewById(R.id.buttonW4aSchritt2Forward);
+        this.buttonW4aSchritt2Startseite = findViewById(R.id.buttonW4aSchritt2Startseite);
+        this.buttonW4aSchritt2Uebersicht = findViewById(R.id.buttonW4aSchritt2Uebersicht);
+        this.buttonW4aSchritt2Back = findViewById(R.id.buttonW4aSchritt2Back);
+        this.buttonW4aSchritt2Up = findViewById(R.id.buttonW4aSchritt2Up);
+        this.buttonW4aSchritt2Forward = findViewById(R.id.buttonW4aSchritt2Forward);
 
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität

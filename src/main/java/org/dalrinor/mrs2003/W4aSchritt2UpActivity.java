@@ -26,11 +26,11 @@ public class W4aSchritt2UpActivity extends AppCompatActivity {
 
         // These five ids must be Buttons in activityw4aschritt2up. A missing or differently typed
         // view makes onCreate fail.
-        this.buttonW4aSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt2StrategieStartseite);
-        this.buttonW4aSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt2StrategieUebersicht);
-        this.buttonW4aSchritt2StrategieBack = (Button) findViewById(R.id.buttonW4aSchritt2StrategieBack);
-        this.buttonW4aSchritt2StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt2StrategieDown);
-        this.buttonW4aSchritt2StrategieForward = (Button) findViewById(R.id.buttonW4aSchritt2StrategieForward);
+        this.buttonW4aSchritt2StrategieStartseite = findViewById(R.id.buttonW4aSchritt2StrategieStartseite);
+        this.buttonW4aSchritt2StrategieUebersicht = findViewById(R.id.buttonW4aSchritt2StrategieUebersicht);
+        this.buttonW4aSchritt2StrategieBack = findViewById(R.id.buttonW4aSchritt2StrategieBack);
+        this.buttonW4aSchritt2StrategieDown = findViewById(R.id.buttonW4aSchritt2StrategieDown);
+        this.buttonW4aSchritt2StrategieForward = findViewById(R.id.buttonW4aSchritt2StrategieForward);
 
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität

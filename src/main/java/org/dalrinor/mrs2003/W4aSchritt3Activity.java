@@ -26,11 +26,11 @@ public class W4aSchritt3Activity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityw4aschritt3, or onCreate fails on the cast or
         // the listener setup.
-        this.buttonW4aSchritt3Startseite = (Button) findViewById(R.id.buttonW4aSchritt3Startseite);
-        this.buttonW4aSchritt3Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt3Uebersicht);
-        this.buttonW4aSchritt3Back = (Button) findViewById(R.id.buttonW4aSchritt3Back);
-        this.buttonW4aSchritt3Up = (Button) findViewById(R.id.buttonW4aSchritt3Up);
-        this.buttonW4aSchritt3Forward = (Button) findViewById(R.id.buttonW4aSchritt3Forward);
+        this.buttonW4aSchritt3Startseite = findViewById(R.id.buttonW4aSchritt3Startseite);
+        this.buttonW4aSchritt3Uebersicht = findViewById(R.id.buttonW4aSchritt3Uebersicht);
+        this.buttonW4aSchritt3Back = findViewById(R.id.buttonW4aSchritt3Back);
+        this.buttonW4aSchritt3Up = findViewById(R.id.buttonW4aSchritt3Up);
+        this.buttonW4aSchritt3Forward = findViewById(R.id.buttonW4aSchritt3Forward);
 
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität

@@ -26,11 +26,11 @@ public class W4aSchritt3UpActivity extends AppCompatActivity {
 
         // These five ids must be Buttons in activityw4aschritt3up. A missing or differently typed
         // view makes onCreate fail.
-        this.buttonW4aSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt3StrategieStartseite);
-        this.buttonW4aSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt3StrategieUebersicht);
-        this.buttonW4aSchritt3StrategieBack = (Button) findViewById(R.id.buttonW4aSchritt3StrategieBack);
-        this.buttonW4aSchritt3StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt3StrategieDown);
-        this.buttonW4aSchritt3StrategieForward = (Button) findViewById(R.id.buttonW4aSchritt3StrategieForward);
+        this.buttonW4aSchritt3StrategieStartseite = findViewById(R.id.buttonW4aSchritt3StrategieStartseite);
+        this.buttonW4aSchritt3StrategieUebersicht = findViewById(R.id.buttonW4aSchritt3StrategieUebersicht);
+        this.buttonW4aSchritt3StrategieBack = findViewById(R.id.buttonW4aSchritt3StrategieBack);
+        this.buttonW4aSchritt3StrategieDown = findViewById(R.id.buttonW4aSchritt3StrategieDown);
+        this.buttonW4aSchritt3StrategieForward = findViewById(R.id.buttonW4aSchritt3StrategieForward);
 
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität

@@ -26,11 +26,11 @@ public class W4aSchritt4Activity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityw4aschritt4, or onCreate fails on the cast or
         // the listener setup.
-        this.buttonW4aSchritt4Startseite = (Button) findViewById(R.id.buttonW4aSchritt4Startseite);
-        this.buttonW4aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt4Uebersicht);
-        this.buttonW4aSchritt4Back = (Button) findViewById(R.id.buttonW4aSchritt4Back);
-        this.buttonW4aSchritt4Up = (Button) findViewById(R.id.buttonW4aSchritt4Up);
-        this.buttonW4aSchritt4Forward = (Button) findViewById(R.id.buttonW4aSchritt4Forward);
+        this.buttonW4aSchritt4Startseite = findViewById(R.id.buttonW4aSchritt4Startseite);
+        this.buttonW4aSchritt4Uebersicht = findViewById(R.id.buttonW4aSchritt4Uebersicht);
+        this.buttonW4aSchritt4Back = findViewById(R.id.buttonW4aSchritt4Back);
+        this.buttonW4aSchritt4Up = findViewById(R.id.buttonW4aSchritt4Up);
+        this.buttonW4aSchritt4Forward = findViewById(R.id.buttonW4aSchritt4Forward);
 
 
         // Listener für den Button - wenn gedrückt, dann starte die Aktivität

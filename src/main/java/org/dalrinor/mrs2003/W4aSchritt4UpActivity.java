@@ -27,11 +27,11 @@ public class W4aSchritt4UpActivity extends AppCompatActivity {
 
         // Each id must name a Button in activityw4aschritt4up. A missing id yields null and fails
         // at setOnClickListener, and a different view type fails at the cast.
-        buttonW4aSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt4StrategieStartseite);
-        buttonW4aSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt4StrategieUebersicht);
-        buttonW4aSchritt4StrategieBack = (Button) findViewById(R.id.buttonW4aSchritt4StrategieBack);
-        buttonW4aSchritt4StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt4StrategieDown);
-        buttonW4aSchritt4StrategieForward = (Button) findViewById(R.id.buttonW4aSchritt4StrategieForward);
+        buttonW4aSchritt4StrategieStartseite = findViewById(R.id.buttonW4aSchritt4StrategieStartseite);
+        buttonW4aSchritt4StrategieUebersicht = findViewById(R.id.buttonW4aSchritt4StrategieUebersicht);
+        buttonW4aSchritt4StrategieBack = findViewById(R.id.buttonW4aSchritt4StrategieBack);
+        buttonW4aSchritt4StrategieDown = findViewById(R.id.buttonW4aSchritt4StrategieDown);
+        buttonW4aSchritt4StrategieForward = findViewById(R.id.buttonW4aSchritt4StrategieForward);
 
 
         buttonW4aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

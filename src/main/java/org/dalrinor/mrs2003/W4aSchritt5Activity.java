@@ -26,11 +26,11 @@ public class W4aSchritt5Activity extends AppCompatActivity {
 
         // Each id has to exist in activityw4aschritt5 as a Button. Otherwise the listener setup
         // below fails on a null reference, or the cast fails.
-        buttonW4aSchritt5Startseite = (Button) findViewById(R.id.buttonW4aSchritt5Startseite);
-        buttonW4aSchritt5Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt5Uebersicht);
-        buttonW4aSchritt5Back = (Button) findViewById(R.id.buttonW4aSchritt5Back);
-        buttonW4aSchritt5Up = (Button) findViewById(R.id.buttonW4aSchritt5Up);
-        buttonW4aSchritt5Forward = (Button) findViewById(R.id.buttonW4aSchritt5Forward);
+        buttonW4aSchritt5Startseite = findViewById(R.id.buttonW4aSchritt5Startseite);
+        buttonW4aSchritt5Uebersicht = findViewById(R.id.buttonW4aSchritt5Uebersicht);
+        buttonW4aSchritt5Back = findViewById(R.id.buttonW4aSchritt5Back);
+        buttonW4aSchritt5Up = findViewById(R.id.buttonW4aSchritt5Up);
+        buttonW4aSchritt5Forward = findViewById(R.id.buttonW4aSchritt5Forward);
 
 
         buttonW4aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class W4aSchritt5UpActivity extends AppCompatActivity {
 
         // Each id must be a Button in activityw4aschritt5up. A missing id gives null at
         // setOnClickListener, and another view type fails at the cast.
-        buttonW4aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt5StrategieStartseite);
-        buttonW4aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt5StrategieUebersicht);
-        buttonW4aSchritt5StrategieBack = (Button) findViewById(R.id.buttonW4aSchritt5StrategieBack);
-        buttonW4aSchritt5StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt5StrategieDown);
-        buttonW4aSchritt5StrategieForward = (Button) findViewById(R.id.buttonW4aSchritt5StrategieForward);
+        buttonW4aSchritt5StrategieStartseite = findViewById(R.id.buttonW4aSchritt5StrategieStartseite);
+        buttonW4aSchritt5StrategieUebersicht = findViewById(R.id.buttonW4aSchritt5StrategieUebersicht);
+        buttonW4aSchritt5StrategieBack = findViewById(R.id.buttonW4aSchritt5StrategieBack);
+        buttonW4aSchritt5StrategieDown = findViewById(R.id.buttonW4aSchritt5StrategieDown);
+        buttonW4aSchritt5StrategieForward = findViewById(R.id.buttonW4aSchritt5StrategieForward);
 
 
         buttonW4aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class W4aSchritt6Activity extends AppCompatActivity {
 
         // Each id has to be a Button in activityw4aschritt6. A missing id fails at
         // setOnClickListener and a wrong view type fails at the cast.
-        buttonW4aSchritt6Startseite = (Button) findViewById(R.id.buttonW4aSchritt6Startseite);
-        buttonW4aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt6Uebersicht);
-        buttonW4aSchritt6Back = (Button) findViewById(R.id.buttonW4aSchritt6Back);
-        buttonW4aSchritt6Up = (Button) findViewById(R.id.buttonW4aSchritt6Up);
-        buttonW4aSchritt6Forward = (Button) findViewById(R.id.buttonW4aSchritt6Forward);
+        buttonW4aSchritt6Startseite = findViewById(R.id.buttonW4aSchritt6Startseite);
+        buttonW4aSchritt6Uebersicht = findViewById(R.id.buttonW4aSchritt6Uebersicht);
+        buttonW4aSchritt6Back = findViewById(R.id.buttonW4aSchritt6Back);
+        buttonW4aSchritt6Up = findViewById(R.id.buttonW4aSchritt6Up);
+        buttonW4aSchritt6Forward = findViewById(R.id.buttonW4aSchritt6Forward);
 
 
         buttonW4aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class W4aSchritt6UpActivity extends AppCompatActivity {
 
         // Each id must name a Button in activityw4aschritt6up. A missing id fails at
         // setOnClickListener, and another view type fails at the cast.
-        buttonW4aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW4aSchritt6StrategieStartseite);
-        buttonW4aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW4aSchritt6StrategieUebersicht);
-        buttonW4aSchritt6StrategieBack = (Button) findViewById(R.id.buttonW4aSchritt6StrategieBack);
-        buttonW4aSchritt6StrategieDown = (Button) findViewById(R.id.buttonW4aSchritt6StrategieDown);
-        buttonW4aSchritt6StrategieForward = (Button) findViewById(R.id.buttonW4aSchritt6StrategieForward);
+        buttonW4aSchritt6StrategieStartseite = findViewById(R.id.buttonW4aSchritt6StrategieStartseite);
+        buttonW4aSchritt6StrategieUebersicht = findViewById(R.id.buttonW4aSchritt6StrategieUebersicht);
+        buttonW4aSchritt6StrategieBack = findViewById(R.id.buttonW4aSchritt6StrategieBack);
+        buttonW4aSchritt6StrategieDown = findViewById(R.id.buttonW4aSchritt6StrategieDown);
+        buttonW4aSchritt6StrategieForward = findViewById(R.id.buttonW4aSchritt6StrategieForward);
 
 
         buttonW4aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class W4aSchritt7Activity extends AppCompatActivity {
 
         // Each id has to be a Button in activityw4aschritt7. A missing id fails at
         // setOnClickListener and a wrong view type fails at the cast.
-        buttonW4aSchritt7Startseite = (Button) findViewById(R.id.buttonW4aSchritt7Startseite);
-        buttonW4aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt7Uebersicht);
-        buttonW4aSchritt7Back = (Button) findViewById(R.id.buttonW4aSchritt7Back);
-        buttonW4aSchritt7Up = (Button) findViewById(R.id.buttonW4aSchritt7Up);
-        buttonW4aSchritt7Forward = (Button) findViewById(R.id.buttonW4aSchritt7Forward);
+        buttonW4aSchritt7Startseite = findViewById(R.id.buttonW4aSchritt7Startseite);
+        buttonW4aSchritt7Uebersicht = findViewById(R.id.buttonW4aSchritt7Uebersicht);
+        buttonW4aSchritt7Back = findViewById(R.id.buttonW4aSchritt7Back);
+        buttonW4aSchritt7Up = findViewById(R.id.buttonW4aSchritt7Up);
+        buttonW4aSchritt7Forward = findViewById(R.id.buttonW4aSchritt7Forward);
 
 
         buttonW4aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

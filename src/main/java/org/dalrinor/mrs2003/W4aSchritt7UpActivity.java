@@ -24,11 +24,11 @@ public class W4aSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt7up);
 
 
-        buttonW4aSchritt7StrategieStartseite = (Button)findViewById(R.id.buttonW4aSchritt7StrategieStartseite);
-        buttonW4aSchritt7StrategieUebersicht = (Button)findViewById(R.id.buttonW4aSchritt7StrategieUebersicht);
-        buttonW4aSchritt7StrategieBack = (Button)findViewById(R.id.buttonW4aSchritt7StrategieBack);
-        buttonW4aSchritt7StrategieDown = (Button)findViewById(R.id.buttonW4aSchritt7StrategieDown);
-        buttonW4aSchritt7StrategieForward = (Button)findViewById(R.id.buttonW4aSchritt7StrategieForward);
+        buttonW4aSchritt7StrategieStartseite = findViewById(R.id.buttonW4aSchritt7StrategieStartseite);
+        buttonW4aSchritt7StrategieUebersicht = findViewById(R.id.buttonW4aSchritt7StrategieUebersicht);
+        buttonW4aSchritt7StrategieBack = findViewById(R.id.buttonW4aSchritt7StrategieBack);
+        buttonW4aSchritt7StrategieDown = findViewById(R.id.buttonW4aSchritt7StrategieDown);
+        buttonW4aSchritt7StrategieForward = findViewById(R.id.buttonW4aSchritt7StrategieForward);
 
 
         buttonW4aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,11 +24,11 @@ public class W4aSchritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt8);
 
 
-        buttonW4aSchritt8Startseite = (Button)findViewById(R.id.buttonW4aSchritt8Startseite);
-        buttonW4aSchritt8Uebersicht = (Button)findViewById(R.id.buttonW4aSchritt8Uebersicht);
-        buttonW4aSchritt8Back = (Button)findViewById(R.id.buttonW4aSchritt8Back);
-        buttonW4aSchritt8Up = (Button)findViewById(R.id.buttonW4aSchritt8Up);
-        buttonW4aSchritt8Forward = (Button)findViewById(R.id.buttonW4aSchritt8Forward);
+        buttonW4aSchritt8Startseite = findViewById(R.id.buttonW4aSchritt8Startseite);
+        buttonW4aSchritt8Uebersicht = findViewById(R.id.buttonW4aSchritt8Uebersicht);
+        buttonW4aSchritt8Back = findViewById(R.id.buttonW4aSchritt8Back);
+        buttonW4aSchritt8Up = findViewById(R.id.buttonW4aSchritt8Up);
+        buttonW4aSchritt8Forward = findViewById(R.id.buttonW4aSchritt8Forward);
 
 
 

@@ -24,11 +24,11 @@ public class W4aSchritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt8up);
 
 
-        buttonW4aSchritt8StrategieStartseite = (Button)findViewById(R.id.buttonW4aSchritt8StrategieStartseite);
-        buttonW4aSchritt8StrategieUebersicht = (Button)findViewById(R.id.buttonW4aSchritt8StrategieUebersicht);
-        buttonW4aSchritt8StrategieBack = (Button)findViewById(R.id.buttonW4aSchritt8StrategieBack);
-        buttonW4aSchritt8StrategieDown = (Button)findViewById(R.id.buttonW4aSchritt8StrategieDown);
-        buttonW4aSchritt8StrategieForward = (Button)findViewById(R.id.buttonW4aSchritt8StrategieForward);
+        buttonW4aSchritt8StrategieStartseite = findViewById(R.id.buttonW4aSchritt8StrategieStartseite);
+        buttonW4aSchritt8StrategieUebersicht = findViewById(R.id.buttonW4aSchritt8StrategieUebersicht);
+        buttonW4aSchritt8StrategieBack = findViewById(R.id.buttonW4aSchritt8StrategieBack);
+        buttonW4aSchritt8StrategieDown = findViewById(R.id.buttonW4aSchritt8StrategieDown);
+        buttonW4aSchritt8StrategieForward = findViewById(R.id.buttonW4aSchritt8StrategieForward);
 
 
         buttonW4aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {

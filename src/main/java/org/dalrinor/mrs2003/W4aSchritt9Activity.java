@@ -24,11 +24,11 @@ public class W4aSchritt9Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt9);
 
 
-        buttonW4aSchritt9Startseite = (Button)findViewById(R.id.buttonW4aSchritt9Startseite);
-        buttonW4aSchritt9Uebersicht = (Button)findViewById(R.id.buttonW4aSchritt9Uebersicht);
-        buttonW4aSchritt9Back = (Button)findViewById(R.id.buttonW4aSchritt9Back);
-        buttonW4aSchritt9Up = (Button)findViewById(R.id.buttonW4aSchritt9Up);
-        buttonW4aSchritt9Forward = (Button)findViewById(R.id.buttonW4aSchritt9Forward);
+        buttonW4aSchritt9Startseite = findViewById(R.id.buttonW4aSchritt9Startseite);
+        buttonW4aSchritt9Uebersicht = findViewById(R.id.buttonW4aSchritt9Uebersicht);
+        buttonW4aSchritt9Back = findViewById(R.id.buttonW4aSchritt9Back);
+        buttonW4aSchritt9Up = findViewById(R.id.buttonW4aSchritt9Up);
+        buttonW4aSchritt9Forward = findViewById(R.id.buttonW4aSchritt9Forward);
 
 
 

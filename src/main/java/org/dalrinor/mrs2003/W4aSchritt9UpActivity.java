@@ -24,11 +24,11 @@ public class W4aSchritt9UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt9up);
 
 
-        buttonW4aSchritt9StrategieStartseite = (Button)findViewById(R.id.buttonW4aSchritt9StrategieStartseite);
-        buttonW4aSchritt9StrategieUebersicht = (Button)findViewById(R.id.buttonW4aSchritt9StrategieUebersicht);
-        buttonW4aSchritt9StrategieBack = (Button)findViewById(R.id.buttonW4aSchritt9StrategieBack);
-        buttonW4aSchritt9StrategieDown = (Button)findViewById(R.id.buttonW4aSchritt9StrategieDown);
-        buttonW4aSchritt9StrategieForward = (Button)findViewById(R.id.buttonW4aSchritt9StrategieForward);
+        buttonW4aSchritt9StrategieStartseite = findViewById(R.id.buttonW4aSchritt9StrategieStartseite);
+        buttonW4aSchritt9StrategieUebersicht = findViewById(R.id.buttonW4aSchritt9StrategieUebersicht);
+        buttonW4aSchritt9StrategieBack = findViewById(R.id.buttonW4aSchritt9StrategieBack);
+        buttonW4aSchritt9StrategieDown = findViewById(R.id.buttonW4aSchritt9StrategieDown);
+        buttonW4aSchritt9StrategieForward = findViewById(R.id.buttonW4aSchritt9StrategieForward);
 
 
         buttonW4aSchritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {

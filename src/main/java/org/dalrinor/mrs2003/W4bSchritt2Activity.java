@@ -29,11 +29,11 @@ public class W4bSchritt2Activity
 
         // Each id must be a Button in activityw4bschritt2. A missing id makes setOnClickListener
         // throw a NullPointerException, and another view type fails the cast.
-        buttonW4bSchritt2Startseite = (Button) findViewById(R.id.buttonW4bSchritt2Startseite);
-        buttonW4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt2Uebersicht);
-        buttonW4bSchritt2Back = (Button) findViewById(R.id.buttonW4bSchritt2Back);
-        buttonW4bSchritt2Up = (Button) findViewById(R.id.buttonW4bSchritt2Up);
-        buttonW4bSchritt2Forward = (Button) findViewById(R.id.buttonW4bSchritt2Forward);
+        buttonW4bSchritt2Startseite = findViewById(R.id.buttonW4bSchritt2Startseite);
+        buttonW4bSchritt2Uebersicht = findViewById(R.id.buttonW4bSchritt2Uebersicht);
+        buttonW4bSchritt2Back = findViewById(R.id.buttonW4bSchritt2Back);
+        buttonW4bSchritt2Up = findViewById(R.id.buttonW4bSchritt2Up);
+        buttonW4bSchritt2Forward = findViewById(R.id.buttonW4bSchritt2Forward);
 
         buttonW4bSchritt2Startseite.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -29,11 +29,11 @@ public class W4bSchritt2UpActivity
 
         // Each id must be a Button in activityw4bschritt2up, else the cast or the listener call
         // below throws.
-        buttonW4bSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt2StrategieStartseite);
-        buttonW4bSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt2StrategieUebersicht);
-        buttonW4bSchritt2StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt2StrategieBack);
-        buttonW4bSchritt2StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt2StrategieDown);
-        buttonW4bSchritt2StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt2StrategieForward);
+        buttonW4bSchritt2StrategieStartseite = findViewById(R.id.buttonW4bSchritt2StrategieStartseite);
+        buttonW4bSchritt2StrategieUebersicht = findViewById(R.id.buttonW4bSchritt2StrategieUebersicht);
+        buttonW4bSchritt2StrategieBack = findViewById(R.id.buttonW4bSchritt2StrategieBack);
+        buttonW4bSchritt2StrategieDown = findViewById(R.id.buttonW4bSchritt2StrategieDown);
+        buttonW4bSchritt2StrategieForward = findViewById(R.id.buttonW4bSchritt2StrategieForward);
 
         buttonW4bSchritt2StrategieStartseite.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -29,11 +29,11 @@ public class W4bSchritt3Activity
 
         // Each id must be a Button in activityw4bschritt3. A missing id makes setOnClickListener
         // throw, and another view type fails the cast.
-        buttonW4bSchritt3Startseite = (Button) findViewById(R.id.buttonW4bSchritt3Startseite);
-        buttonW4bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt3Uebersicht);
-        buttonW4bSchritt3Back = (Button) findViewById(R.id.buttonW4bSchritt3Back);
-        buttonW4bSchritt3Up = (Button) findViewById(R.id.buttonW4bSchritt3Up);
-        buttonW4bSchritt3Forward = (Button) findViewById(R.id.buttonW4bSchritt3Forward);
+        buttonW4bSchritt3Startseite = findViewById(R.id.buttonW4bSchritt3Startseite);
+        buttonW4bSchritt3Uebersicht = findViewById(R.id.buttonW4bSchritt3Uebersicht);
+        buttonW4bSchritt3Back = findViewById(R.id.buttonW4bSchritt3Back);
+        buttonW4bSchritt3Up = findViewById(R.id.buttonW4bSchritt3Up);
+        buttonW4bSchritt3Forward = findViewById(R.id.buttonW4bSchritt3Forward);
 
         buttonW4bSchritt3Startseite.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -29,11 +29,11 @@ public class W4bSchritt3UpActivity
 
         // Each id must be a Button in activityw4bschritt3up, else the cast or the listener call
         // below throws.
-        buttonW4bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt3StrategieStartseite);
-        buttonW4bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt3StrategieUebersicht);
-        buttonW4bSchritt3StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt3StrategieBack);
-        buttonW4bSchritt3StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt3StrategieDown);
-        buttonW4bSchritt3StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt3StrategieForward);
+        buttonW4bSchritt3StrategieStartseite = findViewById(R.id.buttonW4bSchritt3StrategieStartseite);
+        buttonW4bSchritt3StrategieUebersicht = findViewById(R.id.buttonW4bSchritt3StrategieUebersicht);
+        buttonW4bSchritt3StrategieBack = findViewById(R.id.buttonW4bSchritt3StrategieBack);
+        buttonW4bSchritt3StrategieDown = findViewById(R.id.buttonW4bSchritt3StrategieDown);
+        buttonW4bSchritt3StrategieForward = findViewById(R.id.buttonW4bSchritt3StrategieForward);
 
         buttonW4bSchritt3StrategieStartseite.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -29,11 +29,11 @@ public class W4bSchritt4Activity
 
         // Each id must be a Button in activityw4bschritt4. A missing id makes setOnClickListener
         // throw, and another view type fails the cast.
-        buttonW4bSchritt4Startseite = (Button) findViewById(R.id.buttonW4bSchritt4Startseite);
-        buttonW4bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt4Uebersicht);
-        buttonW4bSchritt4Back = (Button) findViewById(R.id.buttonW4bSchritt4Back);
-        buttonW4bSchritt4Up = (Button) findViewById(R.id.buttonW4bSchritt4Up);
-        buttonW4bSchritt4Forward = (Button) findViewById(R.id.buttonW4bSchritt4Forward);
+        buttonW4bSchritt4Startseite = findViewById(R.id.buttonW4bSchritt4Startseite);
+        buttonW4bSchritt4Uebersicht = findViewById(R.id.buttonW4bSchritt4Uebersicht);
+        buttonW4bSchritt4Back = findViewById(R.id.buttonW4bSchritt4Back);
+        buttonW4bSchritt4Up = findViewById(R.id.buttonW4bSchritt4Up);
+        buttonW4bSchritt4Forward = findViewById(R.id.buttonW4bSchritt4Forward);
 
         buttonW4bSchritt4Startseite.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class W4bSchritt4UpActivity extends AppCompatActivity {
         // so an id missing from it gives null and the matching setOnClickListener call fails.
         setContentView(R.layout.activityw4bschritt4up);
 
-        buttonW4bSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonW4bSchritt4StrategieStartseite);
-        buttonW4bSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonW4bSchritt4StrategieUebersicht);
-        buttonW4bSchritt4StrategieBack = (Button)findViewById(R.id.buttonW4bSchritt4StrategieBack);
-        buttonW4bSchritt4StrategieDown = (Button)findViewById(R.id.buttonW4bSchritt4StrategieDown);
-        buttonW4bSchritt4StrategieForward = (Button)findViewById(R.id.buttonW4bSchritt4StrategieForward);
+        buttonW4bSchritt4StrategieStartseite = findViewById(R.id.buttonW4bSchritt4StrategieStartseite);
+        buttonW4bSchritt4StrategieUebersicht = findViewById(R.id.buttonW4bSchritt4StrategieUebersicht);
+        buttonW4bSchritt4StrategieBack = findViewById(R.id.buttonW4bSchritt4StrategieBack);
+        buttonW4bSchritt4StrategieDown = findViewById(R.id.buttonW4bSchritt4StrategieDown);
+        buttonW4bSchritt4StrategieForward = findViewById(R.id.buttonW4bSchritt4StrategieForward);
 
         buttonW4bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

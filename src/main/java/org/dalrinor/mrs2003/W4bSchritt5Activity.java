@@ -24,10 +24,10 @@ public class W4bSchritt5Activity extends AppCompatActivity {
         // field, and onCreate then throws.
         setContentView(R.layout.activityw4bschritt5);
 
-        buttonW4bSchritt5Startseite = (Button)findViewById(R.id.buttonW4bSchritt5Startseite);
-        buttonW4bSchritt5Uebersicht = (Button)findViewById(R.id.buttonW4bSchritt5Uebersicht);
-        buttonW4bSchritt5Back = (Button)findViewById(R.id.buttonW4bSchritt5Back);
-        buttonW4bSchritt5Up = (Button)findViewById(R.id.buttonW4bSchritt5Up);
+        buttonW4bSchritt5Startseite = findViewById(R.id.buttonW4bSchritt5Startseite);
+        buttonW4bSchritt5Uebersicht = findViewById(R.id.buttonW4bSchritt5Uebersicht);
+        buttonW4bSchritt5Back = findViewById(R.id.buttonW4bSchritt5Back);
+        buttonW4bSchritt5Up = findViewById(R.id.buttonW4bSchritt5Up);
 
         buttonW4bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class W4bSchritt5UpActivity extends AppCompatActivity {
         // matching setOnClickListener throws.
         setContentView(R.layout.activityw4bschritt5up);
 
-        buttonW4bSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonW4bSchritt5StrategieStartseite);
-        buttonW4bSchritt5StrategieUebersicht = (Button)findViewById(R.id.buttonW4bSchritt5StrategieUebersicht);
-        buttonW4bSchritt5StrategieBack = (Button)findViewById(R.id.buttonW4bSchritt5StrategieBack);
-        buttonW4bSchritt5StrategieDown = (Button)findViewById(R.id.buttonW4bSchritt5StrategieDown);
+        buttonW4bSchritt5StrategieStartseite = findViewById(R.id.buttonW4bSchritt5StrategieStartseite);
+        buttonW4bSchritt5StrategieUebersicht = findViewById(R.id.buttonW4bSchritt5StrategieUebersicht);
+        buttonW4bSchritt5StrategieBack = findViewById(R.id.buttonW4bSchritt5StrategieBack);
+        buttonW4bSchritt5StrategieDown = findViewById(R.id.buttonW4bSchritt5StrategieDown);
 
         buttonW4bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
