@@ -24,9 +24,8 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
         // This must run before findElements, or every lookup returns null.
         setContentView(R.layout.activityp1schritt5up);
         findElements();
-        // In this class the method is spelled buttonOnclickListener. It must run after
-        // findElements, because it dereferences every field.
-        buttonOnclickListener();
+        // This must run after findElements, because it dereferences every field.
+        buttonOnClickListener();
     }
 
     private void findElements() {
@@ -42,7 +41,7 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
      * Each handler starts the target and then finishes this screen. Leaving the screen goes only
      * through these buttons, not the back key.
      */
-    private void buttonOnclickListener() {
+    private void buttonOnClickListener() {
         buttonP1Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
